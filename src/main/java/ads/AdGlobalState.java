@@ -1,0 +1,15 @@
+package ads;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Process-wide ad flags shared by the loading, showing and dismiss callbacks.
+ */
+public final class AdGlobalState {
+    public static final AtomicBoolean canLoadAd = new AtomicBoolean(true);
+    public static final AtomicBoolean isAdShowing = new AtomicBoolean(false);
+    /**
+     * Epoch milliseconds of the last dismissal; 0 until one happens.
+     */
+    public static long lastDismissTime = 0;
+}

@@ -1,0 +1,87 @@
+package ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.zenraria.android.box.AbstractMainActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import app.config.ConfigLoader;
+
+import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+
+public final class InterstitialAdManager {
+    public Context context;
+    public CountDownLatch loadLatch;
+    public boolean useFreshIds;
+    public HashMap loadedAds;
+    public String[] adUnitIds;
+    public ConfigLoader configStore;
+    public AbstractMainActivity.AdListener activityHelper;
+
+    /**
+     * True when every slot is empty, including when adUnitIds is empty.
+     */
+    public final boolean hasNoLoadedAds() {
+        for (String str : this.adUnitIds) {
+            if (this.loadedAds.get(str) == null) {
+                continue;
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The key is resolved through config to the real unit id, using the fresh_ variant when
+     * useFreshIds is set. An empty or missing result loads nothing. The callback keeps the key,
+     * not the resolved id.
+     */
+    public final void loadAd(Context context, String adUnitId) {
+        AdRequest request = new AdRequest.Builder().build();
+        AdsConfig configStore = this.configStore;
+        String adUnitIdd;
+        if (this.useFreshIds) {
+            configStore.getClass();
+            adUnitIdd = (String) configStore.getConfigValue(AdsConfig.freshPrefix + adUnitId);
+        } else {
+            adUnitIdd = (String) configStore.getConfigValue(adUnitId);
+        }
+        if (!TextUtils.isEmpty(adUnitIdd)) {
+            // A SecurityException from the load is swallowed, and that unit simply stays unloaded.
+            try {
+                CountDownLatch latch = this.loadLatch;
+                androidx.privacysandbox.ads.adservices.java.internal.a_2 callback = new androidx.privacysandbox.ads.adservices.java.internal.a_2(this, adUnitId, context);
+                InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback();
+                adLoadCallback.latch = latch;
+                adLoadCallback.callback = callback;
+                InterstitialAd.load(context, adUnitIdd, request, adLoadCallback);
+            } catch (SecurityException e) {
+            }
+        }
+    }
+
+    /**
+     * Shows the first loaded ad in adUnitIds order, and nothing while another ad is on screen.
+     */
+    public final void showAd(Activity activity) {
+        if (AdGlobalState.isAdShowing.get()) {
+            return;
+        }
+        for (String str : this.adUnitIds) {
+            InterstitialAd interstitialAd = (InterstitialAd) this.loadedAds.get(str);
+            if (interstitialAd != null) {
+                interstitialAd.getAdUnitId();
+                interstitialAd.show(activity);
+                // Allows loading again once an ad is shown; a successful load clears this flag.
+                AdGlobalState.canLoadAd.compareAndSet(false, true);
+                return;
+            }
+        }
+        this.activityHelper.getClass();
+    }
+}

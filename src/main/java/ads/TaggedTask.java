@@ -1,0 +1,103 @@
+package ads;
+
+import android.content.Context;
+import android.os.Trace;
+
+import components.Component;
+import components.ComponentContainer;
+import components.ComponentFactory;
+
+import inject.Deferred;
+import inject.Provider;
+
+import platforminfo.LibraryVersion;
+import platforminfo.LibraryVersionComponent;
+
+import runtime.TransportContext;
+
+import scheduling.Uploader;
+
+import synchronization.SynchronizationGuard;
+
+// Shared callback object; what it does depends on the kind it was created with.
+public final class TaggedTask implements Deferred.DeferredHandler, ComponentFactory, SynchronizationGuard.CriticalSection {
+    /**
+     * Picks what create() builds. The other callbacks ignore it and cast owner and key to the
+     * types they expect.
+     */
+    private final int kind;
+    private final Object key;
+    private final Object owner;
+
+    public TaggedTask(String str, Object obj, int i) {
+        this.kind = i;
+        this.key = str;
+        this.owner = obj;
+    }
+
+    public TaggedTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.key = obj2;
+    }
+
+    /**
+     * Acts as a pair of deferred handlers: owner's handle runs before key's, both with the same
+     * provider.
+     */
+    @Override
+    public void handle(Provider provider) {
+        Deferred.DeferredHandler first = (Deferred.DeferredHandler) this.owner;
+        Deferred.DeferredHandler second = (Deferred.DeferredHandler) this.key;
+        first.handle(provider);
+        second.handle(provider);
+    }
+
+    /**
+     * Owner must be the ad manager and key the ad unit id. Clears that unit's slot. When the ad
+     * was dismissed (1) and config "c4" is true, it reloads every unit whose slot is empty.
+     */
+    public void onAdDone(int i) {
+        InterstitialAdManager i_AdManager = (InterstitialAdManager) this.owner;
+        String str = (String) this.key;
+        i_AdManager.loadedAds.put(str, null);
+        if (i == 1 && ((Boolean) i_AdManager.configStore.getConfigValue("c4")).booleanValue()) {
+            for (String str2 : i_AdManager.adUnitIds) {
+                if (i_AdManager.loadedAds.get(str2) == null) {
+                    i_AdManager.loadAd(i_AdManager.context, str2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Owner must be an Uploader and key the TransportContext whose batch is loaded.
+     */
+    @Override
+    public Object execute() {
+        Uploader uploader = (Uploader) this.owner;
+        return uploader.eventStore.loadBatch((TransportContext) this.key);
+    }
+
+
+    @Override
+    public Object create(ComponentContainer container) {
+        // Kind 2 builds a LibraryVersion from key and the version extracted from the Context. Any
+        // other kind runs the component's factory inside a trace section named by key.
+        switch (this.kind) {
+            case 2:
+                String string2 = (String) this.key;
+                String string3 = ((LibraryVersionComponent.VersionExtractor) this.owner).extract(container.get(Context.class));
+                return new LibraryVersion(string2, string3);
+            default:
+                String string = (String) this.key;
+                Component component = (Component) this.owner;
+                try {
+                    Trace.beginSection(string);
+                    return component.factory.create(container);
+                } finally {
+                    Trace.endSection();
+                }
+        }
+    }
+}

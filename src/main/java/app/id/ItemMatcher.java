@@ -1,0 +1,5 @@
+package app.id;
+
+public interface ItemMatcher {
+    boolean matches(app.items.Item item);
+}

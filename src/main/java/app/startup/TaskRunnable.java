@@ -1,0 +1,75 @@
+package app.startup;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.zenraria.android.box.logic.TaskCallable;
+import com.zenraria.android.box.utils.Utils;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.Executor;
+
+import app.continuations.CompletionContinuation;
+import app.executors.QueuedCallback;
+import app.executors.TaskQueue;
+import app.tasks.DeferredAction;
+
+/**
+ * Runs one of several actions, selected by its type, on the given arguments.
+ */
+public final class TaskRunnable implements Runnable {
+
+    public final Object obj;
+    public final Object obj2;
+    public final Object obj3;
+    public final int type;
+
+    public TaskRunnable(Object param1, Object param2, Object param3, int t) {
+        type = t;
+        obj = param1;
+        obj2 = param2;
+        obj3 = param3;
+    }
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0: {
+                Context context = (Context) obj;
+                SharedPreferences prefs = (SharedPreferences) obj2;
+                String string = (String) obj3;
+                ApiConfig config = VpnApiClient.config;
+                String baseUrl = "http://203.0.113.10";
+                if (!VpnApiClient.login(context, string, prefs, baseUrl)) {
+                    String host = config.hosts[Utils.randomInt(0, 1)];
+                    if (host != null) baseUrl = host;
+                    else baseUrl = prefs.getString("baseUrl", baseUrl);
+                    VpnApiClient.login(context, string, prefs, baseUrl);
+                }
+                break;
+            }
+            case 1: {
+                TaskQueue queue = (TaskQueue) obj;
+                Runnable r = (Runnable) obj2;
+                Object callbackGmsTask = (QueuedCallback) obj3;
+                DeferredAction action = new DeferredAction(4, r, callbackGmsTask);
+                queue.executor.execute(action);
+                break;
+            }
+            default: {
+                TaskCallable c = (TaskCallable) obj;
+                Executor executor = (Executor) obj2;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj3;
+                try {
+                    Task old = (Task) c.call();
+                    old.continueWith(executor, new CompletionContinuation(1, taskCompletionSource));
+                    break;
+                } catch (Exception exception) {
+                    taskCompletionSource.setException(exception);
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.widget.Toast;
+
+import com.zenraria.android.box.LocationActivity;
+import com.zenraria.android.box.LocationAdapter;
+import com.zenraria.android.box.R;
+
+import vpn.server.ServerManager;
+
+/** Either reports a failed refresh or reloads the server list. */
+public final class LocationUpdater implements Runnable {
+
+    public LocationUpdater(final LocationActivity activity, final int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        final var activity = this.activity;
+        switch (mode) {
+            case 0:
+                final int instanceCount = LocationActivity.instanceCount;
+                final var defaultAlert = R.string.refresh_failed;
+
+                Toast.makeText(activity, activity.getString(defaultAlert), Toast.LENGTH_LONG).show();
+                break;
+
+            default:
+                activity.servers.clear();
+                activity.servers = ServerManager.loadServers(activity, activity.serverType);// reload all servers
+
+                final LocationAdapter serverAdapter = activity.adapter;
+                serverAdapter.servers = activity.servers;// set a new ArrayList of servers instance
+
+                serverAdapter.notifyDataSetChanged();
+                activity.serverListView.refreshDrawableState();
+                break;
+        }
+
+        return;
+    }
+
+    private final int mode;
+    private final LocationActivity activity;
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+import com.zenraria.android.box.MainActivity;
+import com.zenraria.android.box.R;
+import com.zenraria.android.box.logic.VpnStateService;
+import com.zenraria.android.box.utils.Utils;
+
+import app.startup.VpnApiClient;
+import app.tasks.DeferredAction;
+
+import okhttp3.q_2;
+
+/** Shows the connection notification, reacts to an established connection or refreshes the API base URL. */
+public final class MainActivityNotifier implements Runnable {
+
+    public MainActivityNotifier(final MainActivity activity, final int switchCase) {
+        this.kind = switchCase;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        final var kind = this.kind;
+        final var activity = this.activity;
+        switch (kind) {
+            case 0:
+                var shouldFlush = MainActivity.isConnecting;
+                final Context context = activity.getApplicationContext();
+
+                final var vpnState = activity.getNotificationTitle();
+                final var serverDescription = activity
+                        .getResources()
+                        .getString(R.string.notification_content_text) + " " + activity.getResources().getString(R.string.connect_on);
+
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                        NotificationHelper.showNotification(context, vpnState, serverDescription);
+                    }
+                } else {
+                    NotificationHelper.showNotification(context, vpnState, serverDescription);
+                }
+                break;
+
+            case 1:
+                final var state = activity.vpnStateService;
+                if (state != null && state.state == VpnStateService.ConnectionState.CONNECTED){
+                    activity.onVpnConnected();
+                    return;
+                }
+
+                break;
+
+            default:
+                shouldFlush = MainActivity.isConnecting;
+
+                final Context context2 = activity.getApplicationContext();
+                final SharedPreferences preferences = activity.preferences;
+                final q_2 mediaType = VpnApiClient.mediaType;
+
+                Utils.executor.execute(new DeferredAction(1, context2, preferences));
+        }
+
+        return;
+    }
+
+    private final int kind;
+    private final MainActivity activity;
+
+}

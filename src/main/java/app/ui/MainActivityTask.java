@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.zenraria.android.box.MainActivity;
+import com.zenraria.android.box.utils.TipsDialogFragment;
+
+/** Encapsulates a {@code runOnUiThread(java.lang.Runnable)} parameter. */
+public final class MainActivityTask implements Runnable {
+
+    public MainActivityTask(final MainActivity activity, final int caseOrder) {
+        this.index = caseOrder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        final var index = this.index;
+        final var mainActivity = this.activity;
+
+        switch (index) {
+            case 0:
+                var isConnected = MainActivity.isConnecting;
+
+                try {
+                    final var updateTips = new TipsDialogFragment();
+                    final var sharedPreferences = mainActivity.preferences;
+                    final var appId = sharedPreferences.getString("GOOGLE_PLAY_PACKAGE_NAME", "com.zenraria.android.box");
+                    final var updateTipsText = sharedPreferences.getString("TIPS_MSG",
+                            "By downloading the latest update you will get the latest features, improvements and bug fixes");
+                    final var listener = new UpdateDialogClickListener(mainActivity, appId);
+                    final FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
+
+                    updateTips.title = "New Update Tips";
+                    updateTips.message = updateTipsText;
+                    updateTips.buttonText = "OK";
+                    updateTips.clickListener = listener;
+                    updateTips.show(fragmentManager, "TipsDialogFragment");
+                } catch (Exception ignored) {
+                }
+                break;
+
+            case 1:
+                isConnected = MainActivity.isConnecting;
+                mainActivity.showProgress();
+                break;
+
+            case 2:
+                MainActivity.animateVisibility(mainActivity.overlayView, View.GONE, 0.0F);
+                mainActivity.adHelper.show(mainActivity);
+                break;
+
+            default:
+                isConnected = MainActivity.isConnecting;
+                mainActivity.refreshUi();
+                break;
+        }
+
+        return;
+    }
+
+    private final int index;
+    private final MainActivity activity;
+
+}

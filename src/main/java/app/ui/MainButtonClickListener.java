@@ -1,0 +1,113 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenraria.android.box.LocationActivity;
+import com.zenraria.android.box.MainActivity;
+import com.zenraria.android.box.R;
+import com.zenraria.android.box.logic.VpnStateService;
+import com.zenraria.android.box.utils.Utils;
+
+import java.util.Timer;
+import java.util.concurrent.ExecutorService;
+
+/** Encapsulates a behavior of Start&Stop button in a Main Activity. */
+public final class MainButtonClickListener implements View.OnClickListener {
+
+    public MainButtonClickListener(final MainActivity activity, final int switchCase) {
+        this.index = switchCase;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        final var index = this.index;
+        final var activity = this.activity;
+        switch (index) {
+            case 0:
+                final var service = activity.vpnStateService;
+                boolean tooFast;
+                long currentTimeMillis;
+
+                if (service != null) {
+                    final var serviceState = service.state;
+                    if (serviceState == VpnStateService.ConnectionState.CONNECTED ||
+                            serviceState == VpnStateService.ConnectionState.CONNECTING) {
+                        tooFast = false;
+                    } else {
+                        currentTimeMillis = System.currentTimeMillis();
+                        tooFast = currentTimeMillis - MainActivity.lastClickTime < 2000L;
+                        MainActivity.lastClickTime = currentTimeMillis;
+                    }
+                } else {
+                    currentTimeMillis = System.currentTimeMillis();
+                    tooFast = currentTimeMillis - MainActivity.lastClickTime < 2000L;
+                    MainActivity.lastClickTime = currentTimeMillis;
+                }
+
+                if (!tooFast && !activity.isBusy()) {
+                    final var preferences = activity.preferences;
+                    final ExecutorService executor = Utils.executor;
+                    final var buildNumber = 163;
+                    final boolean isOutdated = buildNumber < preferences.getInt("MIN_Build_VERSION", 0);
+
+                    if (isOutdated) {
+                        activity.resetConnectUi();
+                        activity.runOnUiThread(new MainActivityTask(activity, 0));
+                        return;
+                    }
+
+                    final var currentService = activity.vpnStateService;
+                    if (currentService == null || currentService.state != VpnStateService.ConnectionState.CONNECTING) {
+                        final var isConnected = (null != currentService) && (currentService.state == VpnStateService.ConnectionState.CONNECTED);
+
+                        if (!isConnected) {
+                            MainActivity.connectRequested = true;
+                            MainActivity.isConnecting = true;
+
+                            boolean checkedResult = activity.adHelper.isLoading();
+
+                            if (checkedResult && activity.pendingAd != null) {
+                                activity.showProgress();
+                                Timer timer = new Timer();
+                                activity.prepareConnect();
+                                timer.schedule(new ConnectionCheckTask(activity, timer), 1000L, 1000L);
+                            } else {
+                                activity.startVpn();
+                            }
+                        } else {
+                            MainActivity.serverIndex = -1;
+                            activity.resetConnectUi();
+                            final var stateService = activity.vpnStateService;
+                            if (stateService != null) {
+                                final var serviceState = stateService.state;
+                                if (serviceState == VpnStateService.ConnectionState.CONNECTED ||
+                                        serviceState == VpnStateService.ConnectionState.CONNECTING) {
+                                    stateService.disconnect();
+                                    MainActivity.handler.removeCallbacks(activity.timeoutRunnable);
+                                }
+                            }
+                        }
+
+                    }
+                }
+
+                break;
+
+            default:
+                final var connecting2 = MainActivity.isConnecting;
+
+                final var locationIntent = new Intent(activity, LocationActivity.class);
+
+                activity.startActivityForResult(locationIntent, 1702);
+                activity.overridePendingTransition(R.anim.swipe_from_right_to_left,
+                        R.anim.swipe_from_let_to_right);
+                break;
+        }
+    }
+
+    private final int index;
+    private final MainActivity activity;
+
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import com.zenraria.android.box.MainActivity;
+
+public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
+    public UpdateDialogClickListener(MainActivity mainActivity, final String appPackage) {
+        this.activity = mainActivity;
+        this.url = appPackage;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        final boolean connecting = MainActivity.isConnecting;
+        activity.openStorePage(url);
+    }
+
+    private final MainActivity activity;
+    private final String url;
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import com.zenraria.android.box.AbstractMainActivity;
+import com.zenraria.android.box.MainActivity;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public final class VpnNameCheckTask extends TimerTask {
+
+    public VpnNameCheckTask(final MainActivity activity, final Timer timer) {
+        this.activity = activity;
+        this.timer = timer;
+    }
+
+    @Override
+    public void run() {
+        AbstractMainActivity.nameWaitSeconds++;
+        var vpnName = activity.preferences.getString("VPN365_e_NAME", null);
+        if (AbstractMainActivity.nameWaitSeconds < 8 && vpnName == null) {
+            return;
+        }
+        MainActivity.handler.post(new androidx.constraintlayout.helper.widget.a_2(this, 5));
+        this.timer.cancel();
+        this.timer.purge();
+        return;
+    }
+
+    private final MainActivity activity;
+    private final Timer timer;
+
+}

@@ -1,0 +1,64 @@
+package heartbeat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Value type for one user agent and its dates; equals accepts any HeartBeatRecord with the same
+ * two fields.
+ */
+public final class HeartBeatResult extends HeartBeatRecord {
+    public final String userAgent;
+    public final ArrayList usedDates;
+
+    /**
+     * Only the user agent is null-checked; the date list is stored as given.
+     */
+    public HeartBeatResult(String str, ArrayList list) {
+        if (str != null) {
+            this.userAgent = str;
+            this.usedDates = list;
+            return;
+        }
+        throw new NullPointerException("Null userAgent");
+    }
+
+    @Override // heartbeat.HeartBeatRecord
+    public final List<String> getUsedDates() {
+        return this.usedDates;
+    }
+
+    @Override // heartbeat.HeartBeatRecord
+    public final String getUserAgent() {
+        return this.userAgent;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (obj != this) {
+            if (obj instanceof HeartBeatRecord) {
+                HeartBeatRecord heartBeatRecord = (HeartBeatRecord) obj;
+                if (this.userAgent.equals(heartBeatRecord.getUserAgent()) && this.usedDates.equals(heartBeatRecord.getUsedDates())) {
+                    z = true;
+                    return z;
+                }
+            }
+            z = false;
+            return z;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Mixes both field hashes with the multiplier 1000003, so records that are equal get equal
+        // hashes.
+        return ((this.userAgent.hashCode() ^ 1000003) * 1000003) ^ this.usedDates.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "HeartBeatResult{userAgent=" + this.userAgent + ", usedDates=" + this.usedDates + "}";
+    }
+}
