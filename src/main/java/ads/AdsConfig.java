@@ -84,7 +84,7 @@ public class AdsConfig {
         String encrypted = prefs.getString("D3P8R6", null);
         String jsonString = null;
         if (encrypted != null) {
-            jsonString = AesCrypto.decrypt(encrypted, "YOUR_AES_KEY", "YOUR_AES_IV");
+            jsonString = AesCrypto.decrypt(encrypted, "YOUR_AES_IV_HERE", "YOUR_KEY_16_CHRS");
         }
 
         if (jsonString != null) {

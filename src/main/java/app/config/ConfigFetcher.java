@@ -3,6 +3,8 @@ package app.config;
 import android.content.Context;
 import android.os.Build;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -12,7 +14,6 @@ import javax.net.ssl.SSLSocketFactory;
 
 import ads.AdsConfig;
 
-import app.http.HttpUtil;
 
 import okhttp3.ConnectionSpec;
 import okhttp3.MediaType;
@@ -22,7 +23,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.TlsVersion;
-import okhttp3.u_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,18 +39,18 @@ public abstract class ConfigFetcher extends AdsConfig {
 
         MediaType q;
         try {
-            q = MediaType.a("application/octet-stream");
+            q = MediaType.parse("application/octet-stream");
         } catch (IllegalArgumentException e) {
             q = null;
         }
         mediaType = q;
 
         OkHttpClient mClient = new OkHttpClient();
-        OkHttpClient.Builder builder = new OkHttpClient.Builder(mClient);
+        OkHttpClient.Builder builder = mClient.newBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.u = HttpUtil.defaultTimeout();
-        builder.w = HttpUtil.defaultTimeout();
-        builder.v = HttpUtil.defaultTimeout();
+        builder.connectTimeout(10, unit);
+        builder.writeTimeout(10, unit);
+        builder.readTimeout(10, unit);
         // Older devices need TLS 1.2 enabled explicitly
         if (Build.VERSION.SDK_INT < 22) {
             try {
@@ -58,17 +58,17 @@ public abstract class ConfigFetcher extends AdsConfig {
                 sc.init(null, null, null);
                 SSLSocketFactory socketFactory = sc.getSocketFactory();
                 builder.sslSocketFactory(new TlsSocketFactory(socketFactory));
-                ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.e);
+                ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
                 specBuilder.tlsVersions(TlsVersion.TLS_1_2);
-                ConnectionSpec cs = new ConnectionSpec(specBuilder);
+                ConnectionSpec cs = specBuilder.build();
                 ArrayList<ConnectionSpec> specs = new ArrayList<>();
                 specs.add(cs);
-                specs.add(ConnectionSpec.f);
-                specs.add(ConnectionSpec.g);
-                builder.c = HttpUtil.immutableList(specs);
+                specs.add(ConnectionSpec.COMPATIBLE_TLS);
+                specs.add(ConnectionSpec.CLEARTEXT);
+                builder.connectionSpecs(specs);
             } catch (Exception ignored) { }
         }
-        httpClient = new OkHttpClient(builder);
+        httpClient = builder.build();
     }
 
     public final String postEncrypted(String url, String s, String token, String iv) {
@@ -76,16 +76,20 @@ public abstract class ConfigFetcher extends AdsConfig {
         if (s != null) {
             RequestBody body = RequestBody.create(mediaType, s);
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.c.a("Content-Type", "application/octet-stream");
+            requestBuilder.addHeader("Content-Type", "application/octet-stream");
             String contentLength = String.valueOf(s.length());
-            requestBuilder.c.a("Content-Length", contentLength);
-            requestBuilder.d(url);
+            requestBuilder.addHeader("Content-Length", contentLength);
+            requestBuilder.url(url);
             requestBuilder.method("POST", body);
-            Request request = requestBuilder.a();
-            Response response = u_2.c(httpClient, request).a();
-            ResponseBody responseBody = response.h;
-            if (responseBody != null && response.d == 200) {
-                return responseBody.j();
+            Request request = requestBuilder.build();
+            try {
+                Response response = httpClient.newCall(request).execute();
+                ResponseBody responseBody = response.body();
+                if (responseBody != null && response.code() == 200) {
+                    return responseBody.string();
+                }
+            } catch (IOException e) {
+                // An unreachable server counts as no answer, so the fallback url is tried
             }
         }
         return null;
@@ -133,7 +137,7 @@ public abstract class ConfigFetcher extends AdsConfig {
                 ConfigLoader loader = (ConfigLoader) this;
                 Context loaderContext = loader.context2;
                 try {
-                    applyConfig(data);
+                    parseConfig(data);
                     String encrypted = AesCrypto.encrypt(data.toString(), "YOUR_AES_IV_HERE", "YOUR_KEY_16_CHRS");
                     loaderContext.getSharedPreferences("365_config_data", 0).edit().putString("D3P8R6", encrypted).apply();
                 } catch (JSONException e) {

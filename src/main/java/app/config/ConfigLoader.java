@@ -2,6 +2,8 @@ package app.config;
 
 import android.content.Context;
 
+import com.zenraria.android.box.utils.Utils;
+
 import java.util.concurrent.ExecutorService;
 
 public final class ConfigLoader extends ConfigFetcher {
@@ -13,5 +15,8 @@ public final class ConfigLoader extends ConfigFetcher {
 
     public ConfigLoader(Context context) {
         super(context);
+        this.context2 = context;
+        this.configName = configFileName;
+        this.executor = Utils.executor;
     }
 }

@@ -40,7 +40,7 @@ public final class TaskRunnable implements Runnable {
                 SharedPreferences prefs = (SharedPreferences) obj2;
                 String string = (String) obj3;
                 ApiConfig config = VpnApiClient.config;
-                String baseUrl = "http://203.0.113.10";
+                String baseUrl = config.hosts[0];
                 if (!VpnApiClient.login(context, string, prefs, baseUrl)) {
                     String host = config.hosts[Utils.randomInt(0, 1)];
                     if (host != null) baseUrl = host;

@@ -17,7 +17,6 @@ import com.zenraria.android.box.utils.Utils;
 
 import configuration.ConfigLoader;
 
-import httputil.HttpUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,13 +34,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import okhttp3.TlsVersion;
-import okhttp3.u_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import security.Crypto;
-import security.Tls12SocketFactory;
+import app.config.AesCrypto;
+import app.config.TlsSocketFactory;
 
 import vpn.server.ServerManager;
 
@@ -56,34 +54,34 @@ public final class VpnApiClient {
 	static {
 		MediaType octetStream = null;
 		try {
-			octetStream = MediaType.a("application/octet-stream");
+			octetStream = MediaType.parse("application/octet-stream");
 		} catch (IllegalArgumentException ignored) {
 		}
 		mediaType = octetStream;
 		config = ConfigLoader.load();
-		OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder(new OkHttpClient());
+		OkHttpClient.Builder clientBuilder = new OkHttpClient().newBuilder();
 		TimeUnit timeUnit = TimeUnit.SECONDS;
-		clientBuilder.u = HttpUtils.defaultTimeout();
-		clientBuilder.w = HttpUtils.defaultTimeout();
-		clientBuilder.v = HttpUtils.defaultTimeout();
+		clientBuilder.connectTimeout(10, timeUnit);
+		clientBuilder.writeTimeout(10, timeUnit);
+		clientBuilder.readTimeout(10, timeUnit);
 		// Devices below API 22 need TLS 1.2 enabled explicitly
 		if (Build.VERSION.SDK_INT < 22) {
 			try {
 				SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
 				sslContext.init(null, null, null);
-				clientBuilder.a(new Tls12SocketFactory(sslContext.getSocketFactory()));
-				ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.e);
+				clientBuilder.sslSocketFactory(new TlsSocketFactory(sslContext.getSocketFactory()));
+				ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
 				specBuilder.tlsVersions(TlsVersion.TLS_1_2);
-				ConnectionSpec spec = new ConnectionSpec(specBuilder);
+				ConnectionSpec spec = specBuilder.build();
 				ArrayList specs = new ArrayList();
 				specs.add(spec);
-				specs.add(ConnectionSpec.f);
-				specs.add(ConnectionSpec.g);
-				clientBuilder.c = HttpUtils.immutableList(specs);
+				specs.add(ConnectionSpec.COMPATIBLE_TLS);
+				specs.add(ConnectionSpec.CLEARTEXT);
+				clientBuilder.connectionSpecs(specs);
 			} catch (Exception ignored) {
 			}
 		}
-		httpClient = new OkHttpClient(clientBuilder);
+		httpClient = clientBuilder.build();
 	}
 
 	/** {@code <language>-<country>} of the current default locale (e.g. {@code en-US}). */
@@ -99,21 +97,21 @@ public final class VpnApiClient {
 	 */
 	public static String postEncrypted(String url, String plaintext) throws IOException {
 		ApiConfig config = VpnApiClient.config;
-		String encrypted = Crypto.encrypt(plaintext, config.key, config.iv);
+		String encrypted = AesCrypto.encrypt(plaintext, config.key, config.iv);
 		RequestBody body = RequestBody.create(mediaType, encrypted);
 		Request.Builder builder = new Request.Builder();
-		builder.c.a("Content-Type", "application/octet-stream");
+		builder.addHeader("Content-Type", "application/octet-stream");
 		String contentLength = String.valueOf(encrypted.length());
-		builder.c.a("Content-Length", contentLength);
-		builder.d(url);
+		builder.addHeader("Content-Length", contentLength);
+		builder.url(url);
 		builder.method("POST", body);
 		OkHttpClient client = httpClient;
-		Request request = builder.a();
-		ResponseBody responseBody = u_2.c(client, request).a().h;
+		Request request = builder.build();
+		ResponseBody responseBody = client.newCall(request).execute().body();
 		if (responseBody == null) {
 			return null;
 		}
-		return responseBody.j();
+		return responseBody.string();
 	}
 
 	/**
@@ -126,7 +124,7 @@ public final class VpnApiClient {
 			return false;
 		}
 		ApiConfig config = VpnApiClient.config;
-		String decrypted = Crypto.decrypt(response, config.key, config.iv);
+		String decrypted = AesCrypto.decrypt(response, config.key, config.iv);
 		if (decrypted == null) {
 			return false;
 		}
@@ -209,6 +207,18 @@ public final class VpnApiClient {
 		} catch (JSONException ignored) {
 		}
 		Utils.executor.execute(new DeferredAction(1, context, preferences));
+	}
+
+	/**
+	 * Logs the stored user in again on a background task, renewing the settings and
+	 * the server list; does nothing before the device has registered.
+	 */
+	public static void refreshLogin(Context context) {
+		SharedPreferences preferences = context.getSharedPreferences("VPNBoxPrefs", 0);
+		String userName = preferences.getString("VPN365_e_NAME", null);
+		if (userName != null) {
+			Utils.executor.execute(new TaskRunnable(context, preferences, userName, 0));
+		}
 	}
 
 	/**

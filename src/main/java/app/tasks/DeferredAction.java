@@ -9,8 +9,7 @@ import android.os.Process;
 import android.os.StrictMode;
 import android.util.Log;
 
-import androidx.concurrent.futures.AbstractResolvableFuture;
-import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.concurrent.futures.ResolvableFuture;
 import androidx.fragment.app.strictmode.Violation;
 
 import com.zenraria.android.box.utils.Utils;
@@ -56,17 +55,17 @@ public final class DeferredAction implements Runnable {
             case 0:
                 final var message = (String) first;
                 final var violation = (Violation) second;
-                FragmentStrictMode.b(message, violation);
-                break;
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + message, violation);
+                throw violation;
 
             case 1:
                 final var context = (Context) first;
                 final var preferences = (SharedPreferences) second;
                 final ApiConfig config = VpnApiClient.config;
 
-                if (!VpnApiClient.register(context, preferences, "http://203.0.113.10")) {
+                if (!VpnApiClient.register(context, preferences, config.hosts[0])) {
                     final var key = config.hosts[Utils.randomInt(0, 1)];
-                    VpnApiClient.register(context, preferences, null == key ? preferences.getString("baseUrl", "http://203.0.113.10") : key);
+                    VpnApiClient.register(context, preferences, null == key ? preferences.getString("baseUrl", config.hosts[0]) : key);
                 }
                 break;
 
@@ -114,7 +113,7 @@ public final class DeferredAction implements Runnable {
             case 5:
                 final var callable = (Callable) first;
                 final var futureHolder = (FutureHolder) second;
-                final AbstractResolvableFuture resolvableFuture = futureHolder.future;
+                final ResolvableFuture resolvableFuture = futureHolder.future;
 
                 try {
                     final var result = callable.call();
@@ -145,7 +144,6 @@ public final class DeferredAction implements Runnable {
             default:
                 final JobService jobService = (JobInfoSchedulerService) first;
                 final var parameters = (JobParameters) second;
-                final int serviceFlag = JobInfoSchedulerService.b;
 
                 jobService.jobFinished(parameters, false);
                 break;

@@ -20,8 +20,8 @@ public final class ConnectionCheckTask extends TimerTask {
             return;
         }
 
-        final boolean connecting = MainActivity.isConnecting;
-        activity.startVpn();
+        final boolean connecting = MainActivity.startAutoStopTimer;
+        activity.connectVpn();
         AbstractMainActivity.adWaitSeconds = 0;
 
         timer.cancel();

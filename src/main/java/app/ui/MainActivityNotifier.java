@@ -16,7 +16,7 @@ import com.zenraria.android.box.utils.Utils;
 import app.startup.VpnApiClient;
 import app.tasks.DeferredAction;
 
-import okhttp3.q_2;
+import okhttp3.MediaType;
 
 /** Shows the connection notification, reacts to an established connection or refreshes the API base URL. */
 public final class MainActivityNotifier implements Runnable {
@@ -32,7 +32,7 @@ public final class MainActivityNotifier implements Runnable {
         final var activity = this.activity;
         switch (kind) {
             case 0:
-                var shouldFlush = MainActivity.isConnecting;
+                var shouldFlush = MainActivity.startAutoStopTimer;
                 final Context context = activity.getApplicationContext();
 
                 final var vpnState = activity.getNotificationTitle();
@@ -50,20 +50,20 @@ public final class MainActivityNotifier implements Runnable {
                 break;
 
             case 1:
-                final var state = activity.vpnStateService;
-                if (state != null && state.state == VpnStateService.ConnectionState.CONNECTED){
-                    activity.onVpnConnected();
+                final var state = activity.vpnService;
+                if (state != null && state.connectionState == VpnStateService.ConnectionState.CONNECTED){
+                    activity.showConnectedState();
                     return;
                 }
 
                 break;
 
             default:
-                shouldFlush = MainActivity.isConnecting;
+                shouldFlush = MainActivity.startAutoStopTimer;
 
                 final Context context2 = activity.getApplicationContext();
                 final SharedPreferences preferences = activity.preferences;
-                final q_2 mediaType = VpnApiClient.mediaType;
+                final MediaType mediaType = VpnApiClient.mediaType;
 
                 Utils.executor.execute(new DeferredAction(1, context2, preferences));
         }

@@ -22,7 +22,7 @@ public final class MainActivityTask implements Runnable {
 
         switch (index) {
             case 0:
-                var isConnected = MainActivity.isConnecting;
+                var isConnected = MainActivity.startAutoStopTimer;
 
                 try {
                     final var updateTips = new TipsDialogFragment();
@@ -43,18 +43,18 @@ public final class MainActivityTask implements Runnable {
                 break;
 
             case 1:
-                isConnected = MainActivity.isConnecting;
+                isConnected = MainActivity.startAutoStopTimer;
                 mainActivity.showProgress();
                 break;
 
             case 2:
-                MainActivity.animateVisibility(mainActivity.overlayView, View.GONE, 0.0F);
+                MainActivity.animateVisibility(mainActivity.progressOverlay, View.GONE, 0.0F);
                 mainActivity.adHelper.show(mainActivity);
                 break;
 
             default:
-                isConnected = MainActivity.isConnecting;
-                mainActivity.refreshUi();
+                isConnected = MainActivity.startAutoStopTimer;
+                mainActivity.connectVpn();
                 break;
         }
 

@@ -26,24 +26,24 @@ public final class MainButtonClickListener implements View.OnClickListener {
         final var activity = this.activity;
         switch (index) {
             case 0:
-                final var service = activity.vpnStateService;
+                final var service = activity.vpnService;
                 boolean tooFast;
                 long currentTimeMillis;
 
                 if (service != null) {
-                    final var serviceState = service.state;
+                    final var serviceState = service.connectionState;
                     if (serviceState == VpnStateService.ConnectionState.CONNECTED ||
                             serviceState == VpnStateService.ConnectionState.CONNECTING) {
                         tooFast = false;
                     } else {
                         currentTimeMillis = System.currentTimeMillis();
-                        tooFast = currentTimeMillis - MainActivity.lastClickTime < 2000L;
-                        MainActivity.lastClickTime = currentTimeMillis;
+                        tooFast = currentTimeMillis - MainActivity.lastTimestamp < 2000L;
+                        MainActivity.lastTimestamp = currentTimeMillis;
                     }
                 } else {
                     currentTimeMillis = System.currentTimeMillis();
-                    tooFast = currentTimeMillis - MainActivity.lastClickTime < 2000L;
-                    MainActivity.lastClickTime = currentTimeMillis;
+                    tooFast = currentTimeMillis - MainActivity.lastTimestamp < 2000L;
+                    MainActivity.lastTimestamp = currentTimeMillis;
                 }
 
                 if (!tooFast && !activity.isBusy()) {
@@ -53,39 +53,39 @@ public final class MainButtonClickListener implements View.OnClickListener {
                     final boolean isOutdated = buildNumber < preferences.getInt("MIN_Build_VERSION", 0);
 
                     if (isOutdated) {
-                        activity.resetConnectUi();
+                        activity.showDisconnectedState();
                         activity.runOnUiThread(new MainActivityTask(activity, 0));
                         return;
                     }
 
-                    final var currentService = activity.vpnStateService;
-                    if (currentService == null || currentService.state != VpnStateService.ConnectionState.CONNECTING) {
-                        final var isConnected = (null != currentService) && (currentService.state == VpnStateService.ConnectionState.CONNECTED);
+                    final var currentService = activity.vpnService;
+                    if (currentService == null || currentService.connectionState != VpnStateService.ConnectionState.CONNECTING) {
+                        final var isConnected = (null != currentService) && (currentService.connectionState == VpnStateService.ConnectionState.CONNECTED);
 
                         if (!isConnected) {
-                            MainActivity.connectRequested = true;
-                            MainActivity.isConnecting = true;
+                            MainActivity.showAdAfterConnect = true;
+                            MainActivity.startAutoStopTimer = true;
 
                             boolean checkedResult = activity.adHelper.isLoading();
 
-                            if (checkedResult && activity.pendingAd != null) {
+                            if (checkedResult && activity.firstUseFlag != null) {
                                 activity.showProgress();
                                 Timer timer = new Timer();
                                 activity.prepareConnect();
                                 timer.schedule(new ConnectionCheckTask(activity, timer), 1000L, 1000L);
                             } else {
-                                activity.startVpn();
+                                activity.connectVpn();
                             }
                         } else {
-                            MainActivity.serverIndex = -1;
-                            activity.resetConnectUi();
-                            final var stateService = activity.vpnStateService;
+                            MainActivity.connectionStatus = -1;
+                            activity.showDisconnectedState();
+                            final var stateService = activity.vpnService;
                             if (stateService != null) {
-                                final var serviceState = stateService.state;
+                                final var serviceState = stateService.connectionState;
                                 if (serviceState == VpnStateService.ConnectionState.CONNECTED ||
                                         serviceState == VpnStateService.ConnectionState.CONNECTING) {
                                     stateService.disconnect();
-                                    MainActivity.handler.removeCallbacks(activity.timeoutRunnable);
+                                    MainActivity.mainHandler.removeCallbacks(activity.stopVpnTask);
                                 }
                             }
                         }
@@ -96,7 +96,7 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 break;
 
             default:
-                final var connecting2 = MainActivity.isConnecting;
+                final var connecting2 = MainActivity.startAutoStopTimer;
 
                 final var locationIntent = new Intent(activity, LocationActivity.class);
 

@@ -20,7 +20,7 @@ public final class VpnNameCheckTask extends TimerTask {
         if (AbstractMainActivity.nameWaitSeconds < 8 && vpnName == null) {
             return;
         }
-        MainActivity.handler.post(new androidx.constraintlayout.helper.widget.a_2(this, 5));
+        MainActivity.mainHandler.post(new androidx.constraintlayout.helper.widget.a_2(activity, 5));
         this.timer.cancel();
         this.timer.purge();
         return;

@@ -13,6 +13,7 @@ import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
 import android.os.Bundle;
@@ -67,7 +68,7 @@ import ads.AdGlobalState;
 import app.startup.VpnApiClient;
 
 import common.DismissClickListener;
-import common.UsageCounter;
+import stats.AdCounterStore;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -340,7 +341,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
             fromBackground = false;
             // Entered once per return from background, since onStop sets the flag and this clears
             // it. The ad path runs only while the "A_C_365" usage count is at most 3.
-            boolean isShowAD = UsageCounter.load(preferences, "A_C_365").count <= 3;
+            boolean isShowAD = AdCounterStore.read(preferences, "A_C_365").c <= 3;
 
             if (isShowAD) {
                 // 距离上次退到后台是否已超过 2 分钟
@@ -483,7 +484,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                 // showing it. This happens only under the "A_C_365" limit and only in the
                 // com.zenraria.android.box package.
                 if (MainActivity.showAdAfterConnect) {
-                    boolean underLimit = UsageCounter.load(preferences, "A_C_365").count <= 3;
+                    boolean underLimit = AdCounterStore.read(preferences, "A_C_365").c <= 3;
                     if (underLimit) {
                         if (getApplicationContext().getPackageName().equals("com.zenraria.android.box")) {
                             MainActivity.showAdAfterConnect = false;
@@ -850,7 +851,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         public final void onReceive(Context context, Intent intent) {
             String message = intent.getAction();
             if ("UnsatisfiedLinkErrorBroadcast".equals(message)) {
-                Runnable task = new androidx.lifecycle.a_2(this, 5);
+                Runnable task = new androidx.lifecycle.a_2(MainActivity.this, 5);
                 runOnUiThread(task);
             }
         }
@@ -978,6 +979,48 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                 } catch (Exception ignored) {
                 }
             }
+        }
+    }
+
+    /** True while the progress overlay covers the screen, so taps wait for the running step. */
+    public final boolean isBusy() {
+        return progressOverlay.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Covers the screen while a connect waits for the registered name or a loading ad. Both waits
+     * end within 9 s, so the overlay goes away after 10 s at the latest.
+     */
+    public final void showProgress() {
+        animateVisibility(progressOverlay, View.VISIBLE, 0.8f);
+        mainHandler.postDelayed(() -> animateVisibility(progressOverlay, View.GONE, 0.0f), 10000L);
+    }
+
+    /** Starts the wait for a loading ad from zero. */
+    public final void prepareConnect() {
+        adWaitSeconds = 0;
+    }
+
+    /** The restricted-region dialog leaves no way to use the app, so its dismissal exits. */
+    public final void onDialogDismissed() {
+        exitApp();
+    }
+
+    /** Opens the app's page in the store app, or in the browser when no store app is there. */
+    public final void openStorePage(String packageName) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
+    }
+
+    /** Carries the activity to the update tips' buttons. */
+    public static final class UpdateCallback {
+        public final MainActivity activity;
+
+        public UpdateCallback(MainActivity activity) {
+            this.activity = activity;
         }
     }
 }

@@ -1,0 +1,26 @@
+package androidx.constraintlayout.helper.widget;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenraria.android.box.MainActivity;
+import com.zenraria.android.box.logic.CharonVpnService;
+
+/** Goes on connecting once the first-use wait for the registered name has ended. */
+public final class a_2 implements Runnable {
+
+    public a_2(final MainActivity activity, final int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        MainActivity.animateVisibility(activity.progressOverlay, View.GONE, 0.0F);
+        activity.lastConnectTime = System.currentTimeMillis();
+        activity.startService(new Intent(activity, CharonVpnService.class));
+    }
+
+    private final MainActivity activity;
+    private final int kind;
+}

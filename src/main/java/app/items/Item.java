@@ -1,0 +1,5 @@
+package app.items;
+
+/** An item that an ItemMatcher tests. */
+public interface Item {
+}

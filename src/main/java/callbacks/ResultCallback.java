@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Told when a result is ready. */
+public interface ResultCallback {
+    void onResult();
+}

@@ -1,0 +1,101 @@
+// Stand-in for the native IKEv2 engine's VPN service: it takes the profile and the chosen server and
+// reports CONNECTING, CONNECTED and DISCONNECTED through VpnStateService, sending no traffic.
+package com.zenraria.android.box.logic;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.net.VpnService;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import vpn.server.ServerInfo;
+import vpn.server.ServerManager;
+import vpn.server.VpnConfig;
+import vpn.server.VpnSettings;
+
+public class CharonVpnService extends VpnService {
+
+    public static final String DISCONNECT_ACTION = "com.zenraria.android.box.logic.CharonVpnService.DISCONNECT";
+    /** How long the stand-in takes to set up a connection, in milliseconds. */
+    public static final long CONNECT_DELAY = 1000;
+
+    /** The profile of the current connection; null while disconnected. */
+    public VpnConfig profile;
+    private VpnStateService stateService;
+    private VpnStateService.ConnectionState reported = VpnStateService.ConnectionState.DISCONNECTED;
+    private Runnable pending;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable connected = () -> report(VpnStateService.ConnectionState.CONNECTED);
+
+    private final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            stateService = ((VpnStateService.LocalBinder) binder).getService();
+            if (pending != null) {
+                pending.run();
+                pending = null;
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            stateService = null;
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        bindService(new Intent(this, VpnStateService.class), connection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Runnable action = intent != null && DISCONNECT_ACTION.equals(intent.getAction()) ? this::disconnect : this::connect;
+        if (stateService != null) {
+            action.run();
+        } else {
+            pending = action;
+        }
+        return START_NOT_STICKY;
+    }
+
+    /** Builds the profile for the saved server and reports the connection coming up. */
+    private void connect() {
+        SharedPreferences prefs = getSharedPreferences("VPNBoxPrefs", MODE_PRIVATE);
+        ServerInfo server = ServerManager.findServer(this, prefs, prefs.getString("SelectedServerSid", "0001"));
+        if (server == null) {
+            report(VpnStateService.ConnectionState.DISCONNECTED);
+            return;
+        }
+        profile = VpnSettings.createDefaultConfig(this);
+        profile.server = server.ip;
+        profile.port = server.port;
+        report(VpnStateService.ConnectionState.CONNECTING);
+        handler.postDelayed(connected, CONNECT_DELAY);
+    }
+
+    private void disconnect() {
+        handler.removeCallbacks(connected);
+        profile = null;
+        report(VpnStateService.ConnectionState.DISCONNECTED);
+    }
+
+    private void report(VpnStateService.ConnectionState state) {
+        reported = state;
+        stateService.setState(state);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (stateService != null && reported != VpnStateService.ConnectionState.DISCONNECTED) {
+            disconnect();
+        }
+        handler.removeCallbacks(connected);
+        unbindService(connection);
+        super.onDestroy();
+    }
+}

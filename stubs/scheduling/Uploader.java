@@ -1,0 +1,10 @@
+// Stand-in for a renamed transport runtime's Uploader: uploads the events of its store.
+package scheduling;
+
+public final class Uploader {
+    public final EventStore eventStore;
+
+    public Uploader(EventStore eventStore) {
+        this.eventStore = eventStore;
+    }
+}
