@@ -1,0 +1,133 @@
+package com.zenraria.android.box;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import ads.AdsConfig;
+import backend.BackendServer;
+import stats.AdCounterStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        Host.startBackend();
+    }
+
+    @Test
+    public void parsesConfigWithoutOpenPlacementAndRejectsMissingUnitId() throws Exception {
+        String places = "{\"places\":{\"s\":{\"id\":\"m\",\"fresh_id\":\"mf\",\"f\":1},\"c\":{\"ids\":[\"a\"],\"r\":1}},";
+        AdsConfig.parseConfig(new JSONObject(places + "\"ids\":{\"a\":{\"id\":\"u\",\"fresh_id\":\"uf\"}}}"));
+        assertEquals("u", AdsConfig.configValues.get("a"));
+        assertEquals("uf", AdsConfig.configValues.get("fresh_a"));
+        assertEquals(false, AdsConfig.configValues.get("s2"));
+        assertNull(AdsConfig.configValues.get("n1"));
+        try {
+            AdsConfig.parseConfig(new JSONObject(places + "\"ids\":{\"a\":{\"fresh_id\":\"uf\"}}}"));
+            fail("a cache entry without its unit id is accepted");
+        } catch (JSONException expected) {
+        }
+    }
+
+    /** A config the stub serves at one start gives the unit ids of the next start, whose fetch fails. */
+    @Test
+    public void fetchedConfigIsUsedOnNextStart() throws Exception {
+        Path data = Files.createTempDirectory("ads");
+        for (String file : new String[] {"servers.json", "settings.json"}) {
+            Files.copy(BackendServer.dataDir.resolve(file), data.resolve(file));
+        }
+        Files.writeString(data.resolve("ads.json"), "{\"places\":{\"s\":{\"id\":\"m\",\"fresh_id\":\"mf\",\"f\":0},"
+                + "\"c\":{\"ids\":[\"x1\"],\"r\":1}},\"ids\":{\"x1\":{\"id\":\"unit-x1\",\"fresh_id\":\"unit-x1-fresh\"}}}");
+        Path old = BackendServer.dataDir;
+        BackendServer.dataDir = data;
+        try {
+            MainActivity first = Host.launch().get();
+            Host.await(() -> first.getSharedPreferences("365_config_data", 0).getString("D3P8R6", null) != null);
+            Files.delete(data.resolve("ads.json"));
+
+            MainActivity next = Host.launch().get();
+            assertArrayEquals(new String[] {"x1"}, next.adHelper.manager.adUnitIds);
+            assertEquals("unit-x1-fresh", ((InterstitialAd) next.adHelper.manager.loadedAds.get("x1")).getAdUnitId());
+        } finally {
+            BackendServer.dataDir = old;
+        }
+    }
+
+    /**
+     * A previous run counted three clicks: a user's connect still shows one ad and counts it once,
+     * its first click is the fourth, and the next connect shows none.
+     */
+    @Test
+    public void connectShowsOneCountedAdUntilFourClicks() throws Exception {
+        SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("VPNBoxPrefs", 0);
+        prefs.edit().putString("A_C_365", "{\"c\":3}").commit();
+        MainActivity activity = Host.launch().get();
+        Host.await(() -> prefs.getString("VPN365_e_NAME", null) != null && !activity.adHelper.isLoading());
+
+        connect(activity);
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad != null && ad.isShowing());
+        Host.pass(Duration.ofSeconds(5));
+        assertSame(ad, ShadowDialog.getLatestDialog());
+        assertEquals(1, AdCounterStore.read(prefs, "C_A_D365").b);
+
+        ViewGroup root = (ViewGroup) ad.findViewById(android.R.id.content);
+        ViewGroup page = (ViewGroup) root.getChildAt(0);
+        page.getChildAt(0).performClick();
+        page.getChildAt(0).performClick();
+        assertEquals(4, AdCounterStore.read(prefs, "A_C_365").c);
+        page.getChildAt(1).performClick();
+        Host.idle();
+        assertFalse(ad.isShowing());
+        assertTrue(activity.adHelper.isLoaded());
+
+        activity.findViewById(R.id.connect_btn).performClick();
+        Host.runServices();
+        Thread.sleep(Math.max(0, MainActivity.lastTimestamp + 2001 - System.currentTimeMillis()));
+        connect(activity);
+        assertSame(ad, ShadowDialog.getLatestDialog());
+        assertEquals(1, AdCounterStore.read(prefs, "C_A_D365").b);
+    }
+
+    /** Taps connect, consents to the VPN as the user would, and lets the engine stand-in connect. */
+    private static void connect(MainActivity activity) {
+        activity.findViewById(R.id.connect_btn).performClick();
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        if (consent != null) {
+            shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        }
+        Host.pass(Duration.ofSeconds(2));
+        assertEquals(activity.getString(R.string.connect_on),
+                ((TextView) activity.findViewById(R.id.connect_status_text)).getText().toString());
+    }
+}
