@@ -114,6 +114,8 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
         manager.loadedAds = new HashMap();
         manager.activityHelper = adHelper;
         adHelper.manager = manager;
+        // The new manager's slots are all empty, so a load held back for a loaded ad may run again
+        AdGlobalState.canLoadAd.set(true);
         AdGlobalState.loading.set(false);
         refresh();
     }

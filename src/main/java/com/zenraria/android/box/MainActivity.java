@@ -329,6 +329,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
 
         // Unbinding happens only while a service reference is held.
         if (null != vpnService) {
+            vpnService.listeners.remove(this);
             unbindService(serviceConnection);
         }
     }

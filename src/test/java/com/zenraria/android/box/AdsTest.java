@@ -23,6 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -83,15 +84,17 @@ public class AdsTest {
     }
 
     /**
-     * A previous run counted three clicks: a user's connect still shows one ad and counts it once,
-     * its first click is the fourth, and the next connect shows none.
+     * A previous run counted three clicks: after the system rebuilds the screen, a user's connect still
+     * shows one ad and counts it once, its first click is the fourth, and the next connect shows none.
      */
     @Test
     public void connectShowsOneCountedAdUntilFourClicks() throws Exception {
         SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication()
                 .getSharedPreferences("VPNBoxPrefs", 0);
         prefs.edit().putString("A_C_365", "{\"c\":3}").commit();
-        MainActivity activity = Host.launch().get();
+        ActivityController<MainActivity> screen = Host.launch();
+        screen.recreate();
+        MainActivity activity = screen.get();
         Host.await(() -> prefs.getString("VPN365_e_NAME", null) != null && !activity.adHelper.isLoading());
 
         connect(activity);
