@@ -74,9 +74,16 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
         });
     }
 
-    /** Loads every empty ad slot, unless loading is blocked or already under way. */
+    /**
+     * Shows a loaded ad; with none loaded, loads every empty ad slot unless loading is blocked or
+     * already under way.
+     */
     public void refresh() {
         InterstitialAdManager manager = adHelper.manager;
+        if (adHelper.isLoaded()) {
+            manager.showAd(this);
+            return;
+        }
         if (!AdGlobalState.canLoadAd.get() || !AdGlobalState.loading.compareAndSet(false, true)) {
             return;
         }
