@@ -28,7 +28,6 @@ public final class LocationUpdater implements Runnable {
                 break;
 
             default:
-                activity.servers.clear();
                 activity.servers = ServerManager.loadServers(activity, activity.serverType);// reload all servers
 
                 final LocationAdapter serverAdapter = activity.adapter;

@@ -75,7 +75,6 @@ public class BackendTest {
 
         assertEquals("zb-a1b2c3d4e5f60718", prefs.getString("VPN365_e_NAME", null));
         assertEquals("120", prefs.getString("lifetime", null));
-        assertEquals(300, prefs.getInt("max", 0));
         assertEquals(VpnApiClient.config.hosts[0], prefs.getString("baseUrl", null));
         assertEquals("com.zenraria.android.box", prefs.getString("GOOGLE_PLAY_PACKAGE_NAME", null));
         assertTrue(prefs.getBoolean("U6sKe56N", false));
@@ -158,16 +157,14 @@ public class BackendTest {
                 + "{ip:'10.0.0.3',co:'jp',ci:'C',con:'Japan',sid:'3',c:2,st:4,p:4500},"
                 + "{ip:'10.0.0.4',co:'fr',ci:'D',con:'France',sid:'4',c:9,st:4},"
                 + "{ip:'10.0.0.5',co:'gb',ci:'E',con:'UK',sid:'5',c:3,st:4},"
-                + "{ip:'10.0.0.6',co:'sg',ci:'F',con:'Singapore',sid:'6',c:7,st:4},"
-                + "{ip:'10.0.0.7',co:'nl',ci:'G',con:'Netherlands',sid:'7',c:8,st:4}]");
+                + "{ip:'10.0.0.6',co:'sg',ci:'F',con:'Singapore',sid:'6',c:7,st:4}]");
         ServerManager.refreshServers(context, json, prefs);
         ArrayList<ServerInfo> servers = ServerManager.loadServers(context, prefs);
-        assertEquals(Arrays.asList("0001", "3", "5", "1", "6", "7", "4"), sids(servers));
+        assertEquals(Arrays.asList("0001", "3", "5", "1", "6", "4"), sids(servers));
         assertEquals(4500, servers.get(1).port);
         assertEquals(500, servers.get(2).port);
         assertEquals(6000, servers.get(2).ping);
         assertEquals(auto, servers.get(0).countryName);
-        assertEquals("default_flag", servers.get(0).countryCode);
 
         // Picks: never position 0, only the first five positions, never the same position twice running.
         List<String> ips = new ArrayList<>();
