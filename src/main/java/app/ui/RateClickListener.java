@@ -1,10 +1,9 @@
 package app.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
+
+import com.zenraria.android.box.MainActivity;
 
 import java.util.Date;
 
@@ -18,7 +17,8 @@ public final class RateClickListener implements OnClickButtonListener {
     public void onClickButton(Context context, int which) {
         switch (which) {
             case DialogInterface.BUTTON_POSITIVE:
-                openStorePage(context);
+                // The library hands in the activity it shows the dialog on, the main screen
+                ((MainActivity) context).openStorePage(context.getPackageName());
                 break;
             case DialogInterface.BUTTON_NEUTRAL:
                 // The remind interval is counted from this moment.
@@ -29,17 +29,6 @@ public final class RateClickListener implements OnClickButtonListener {
                 break;
             default:
                 break;
-        }
-    }
-
-    /** Opens the app's page in the store app, or on the store's web site when no store app takes it. */
-    private static void openStorePage(Context context) {
-        String packageName = context.getPackageName();
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 }
