@@ -19,8 +19,12 @@ import vpn.server.VpnSettings;
 public class CharonVpnService extends VpnService {
 
     public static final String DISCONNECT_ACTION = "com.zenraria.android.box.logic.CharonVpnService.DISCONNECT";
-    /** How long the stand-in takes to set up a connection, in milliseconds. */
-    public static final long CONNECT_DELAY = 1000;
+    /**
+     * How long the stand-in takes to set up a connection, in milliseconds: longer than one turn of
+     * the connecting screen's 1-second spinner, which a Robolectric idle runs through, so that the
+     * connecting state can still be acted on after the idle that shows it.
+     */
+    public static final long CONNECT_DELAY = 3000;
 
     /** The profile of the current connection; null while disconnected. */
     public VpnConfig profile;
