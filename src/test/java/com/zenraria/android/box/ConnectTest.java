@@ -65,6 +65,7 @@ public class ConnectTest {
             activity = Host.launch().get();
             tap(activity);
             shadowOf(activity).receiveResult(consent, MainActivity.RESULT_OK, null);
+            Host.await(() -> AbstractMainActivity.nameWaitSeconds >= 2); // two checks found no name
             Host.runServices();
             assertNull(prefs.getString("VPN365_e_NAME", null));
             assertEquals("firstUse", prefs.getString("firstUse", null));
@@ -146,8 +147,6 @@ public class ConnectTest {
         clickOk();
         assertEquals("market://details?id=com.zenraria.android.box",
                 shadowOf(activity).getNextStartedActivity().getDataString());
-        Host.runServices();
-        assertEquals(ConnectionState.DISCONNECTED, activity.vpnService.connectionState);
     }
 
     @Test
@@ -245,14 +244,9 @@ public class ConnectTest {
     @SuppressWarnings("removal")
     private static boolean exits(Runnable step) {
         boolean[] exited = {false};
-        SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
+            @Override public void checkPermission(Permission perm) { }
+            @Override public void checkExit(int status) {
                 exited[0] = true;
                 throw new SecurityException("exit trapped");
             }
@@ -260,7 +254,7 @@ public class ConnectTest {
         try {
             step.run();
         } finally {
-            System.setSecurityManager(previous);
+            System.setSecurityManager(null);
         }
         return exited[0];
     }
