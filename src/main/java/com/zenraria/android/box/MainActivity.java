@@ -764,6 +764,9 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
 
 
     public final void showConnectedState() {
+        if (isBusy()) {
+            animateVisibility(progressOverlay, View.GONE, 0.0f);
+        }
         connectButton.setImageResource(R.drawable.connect_on);
         statusText.setText(R.string.connect_on);
         statusText.setTextColor(getResources().getColor(R.color.connect_on));
@@ -784,6 +787,9 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
     }
 
     public final void showDisconnectedState() {
+        if (isBusy()) {
+            animateVisibility(progressOverlay, View.GONE, 0.0f);
+        }
         connectButton.setImageResource(R.drawable.connect_off);
         statusText.setText(R.string.connect_off);
         statusText.setTextColor(getResources().getColor(R.color.connect_off));
@@ -989,12 +995,11 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
     }
 
     /**
-     * Covers the screen while a connect waits for the registered name or a loading ad. Both waits
-     * end within 9 s, so the overlay goes away after 10 s at the latest.
+     * Covers the screen while a connect waits for the registered name or a loading ad; the
+     * connected and disconnected states take it away.
      */
     public final void showProgress() {
         animateVisibility(progressOverlay, View.VISIBLE, 0.8f);
-        mainHandler.postDelayed(() -> animateVisibility(progressOverlay, View.GONE, 0.0f), 10000L);
     }
 
     /** Starts the wait for a loading ad from zero. */

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.zenraria.android.box.logic.CharonVpnService;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -129,7 +131,8 @@ public class AdsTest {
         if (consent != null) {
             shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
         }
-        Host.pass(Duration.ofSeconds(2));
+        Host.runServices();
+        Host.pass(Duration.ofMillis(CharonVpnService.CONNECT_DELAY));
         assertEquals(activity.getString(R.string.connect_on),
                 ((TextView) activity.findViewById(R.id.connect_status_text)).getText().toString());
     }

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 import backend.BackendServer;
+import com.zenraria.android.box.logic.CharonVpnService;
 import com.zenraria.android.box.logic.VpnStateService;
 import vpn.server.ServerInfo;
 
@@ -121,7 +122,7 @@ public class LocationTest {
             shadowOf(main).receiveResult(consent.intent, Activity.RESULT_OK, null);
         }
         Host.runServices();
-        Host.pass(Duration.ofSeconds(10)); // connected, notified, and the first connect's overlay gone
+        Host.pass(Duration.ofMillis(CharonVpnService.CONNECT_DELAY)); // connected and notified
         assertEquals(VpnStateService.ConnectionState.CONNECTED, main.vpnService.connectionState);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         return shadowOf(manager).getNotification(1898).extras.getString(Notification.EXTRA_TITLE);

@@ -81,8 +81,6 @@ public class SmartProxyTest {
         leave(main, open(main, 0));
         assertEquals(main.get().getString(R.string.smart_back_to_connect_tips), ShadowToast.getTextOfLatestToast());
 
-        // The first connect covers the screen for ten seconds, and a tap on it is ignored; then disconnect.
-        Host.pass(Duration.ofSeconds(11));
         main.get().findViewById(R.id.connect_btn).performClick();
         Host.pass(Duration.ofSeconds(1));
         assertEquals(VpnStateService.ConnectionState.DISCONNECTED, main.get().vpnService.connectionState);
