@@ -32,7 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 
 import ads.AdsConfig;
 import backend.BackendServer;
@@ -83,6 +85,27 @@ public class AdsTest {
         } finally {
             BackendServer.dataDir = old;
         }
+    }
+
+    /** A return after more than two minutes in the background shows the loaded ad; a quick one shows none. */
+    @Test
+    public void returnAfterTwoMinutesShowsLoadedAd() throws Exception {
+        ActivityController<MainActivity> screen = Host.launch();
+        MainActivity activity = screen.get();
+        Host.await(() -> activity.adHelper.isLoaded());
+
+        screen.pause().stop();
+        screen.restart().resume();
+        Host.idle();
+        assertNull(ShadowDialog.getLatestDialog());
+
+        screen.pause().stop();
+        // The host's clock moves on three minutes while the app is in the background
+        String stopped = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 180000));
+        activity.preferences.edit().putString("LAST_MAIN_ACTIVITY_STOP_TIME", stopped).commit();
+        screen.restart().resume();
+        Host.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**
