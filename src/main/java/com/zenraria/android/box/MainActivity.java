@@ -533,10 +533,12 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
             intent = VpnService.prepare(this);
         } catch (IllegalStateException ex) {
             runOnUiThread(new ToastRunnable(this, 0));
+            onActivityResult(0, RESULT_CANCELED, null);
             return;
         } catch (Exception e) {
             // 部分设备上 VpnService.prepare 会抛出异常
             runOnUiThread(new ErrorToastTask(this, 1));
+            onActivityResult(0, RESULT_CANCELED, null);
             return;
         }
 
@@ -546,6 +548,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
             } catch (ActivityNotFoundException | NullPointerException ex) {
                 // 系统中缺少 VPN 授权界面
                 runOnUiThread(new ToastRunnable(this, 1));
+                onActivityResult(0, RESULT_CANCELED, null);
             }
         } else {
             // Feeds the same path as a granted consent dialog, so case 0 of onActivityResult must
@@ -609,6 +612,10 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                         }
                     }
 
+                } else {
+                    // Refused, or no consent could be asked: posted so that it follows the
+                    // overlay that connectVpn shows after prepareVpn.
+                    mainHandler.post(this::showDisconnectedState);
                 }
                 break;
             case 1702: { // 选择国家

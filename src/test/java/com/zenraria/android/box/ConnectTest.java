@@ -88,6 +88,24 @@ public class ConnectTest {
     }
 
     @Test
+    public void refusedConsentLeavesTheScreenDisconnectedAndTheNextTapAsksAgain() {
+        Intent consent = new Intent("android.net.vpn.PREPARE");
+        ShadowVpnService.setPrepareResult(consent);
+        MainActivity activity = Host.launch().get();
+        tap(activity);
+        assertTrue(activity.isBusy());
+
+        shadowOf(activity).receiveResult(consent, MainActivity.RESULT_CANCELED, null);
+        Host.pass(Duration.ofSeconds(3));
+        assertFalse(activity.isBusy());
+        assertStatus(activity, R.string.connect_off);
+        shadowOf(activity).getNextStartedActivityForResult();
+        MainActivity.lastTimestamp -= 2001; // the tap comes more than two seconds later
+        tap(activity);
+        assertSame(consent, shadowOf(activity).getNextStartedActivityForResult().intent);
+    }
+
+    @Test
     public void secondTapDisconnectsAndCancelsNotificationAndAutoStop() throws Exception {
         MainActivity activity = connected();
         assertTrue(MainActivity.mainHandler.hasCallbacks(activity.stopVpnTask));
@@ -179,6 +197,8 @@ public class ConnectTest {
         shadowOf(app).checkActivities(true); // VPN consent is needed, and the system has no consent screen
         tap(activity);
         assertEquals(app.getString(R.string.vpn_not_supported), ShadowToast.getTextOfLatestToast());
+        Host.pass(Duration.ofSeconds(1));
+        assertFalse(activity.isBusy());
     }
 
     /** Launches as after an earlier connect: VPN consent given, first use and registered name stored. */
