@@ -10,7 +10,7 @@ import java.util.Date;
 import rating.OnClickButtonListener;
 import rating.RatePreferences;
 
-/** The app's answers to the rating dialog: rate opens the store page, later and never are recorded. */
+/** The app's answers to the rating dialog: rate opens the store page and, as never, ends the asking; later is recorded. */
 public final class RateClickListener implements OnClickButtonListener {
 
     @Override
@@ -19,6 +19,7 @@ public final class RateClickListener implements OnClickButtonListener {
             case DialogInterface.BUTTON_POSITIVE:
                 // The library hands in the activity it shows the dialog on, the main screen
                 ((MainActivity) context).openStorePage(context.getPackageName());
+                RatePreferences.edit(context).putBoolean("androidrate_is_agree_show_dialog", false).apply();
                 break;
             case DialogInterface.BUTTON_NEUTRAL:
                 // The remind interval is counted from this moment.

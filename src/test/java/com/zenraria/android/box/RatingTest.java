@@ -37,7 +37,7 @@ public class RatingTest {
     }
 
     @Test
-    public void shownWhenDueAndRateOpensStorePage() {
+    public void shownWhenDueAndRateOpensStorePageOnce() {
         installPlayServices();
         earlierRuns(4, 9);
 
@@ -49,6 +49,7 @@ public class RatingTest {
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.zenraria.android.box", store.getDataString());
+        assertNull("asked no more", startAndFindRateDialog());
     }
 
     @Test
