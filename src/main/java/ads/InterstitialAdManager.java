@@ -39,7 +39,7 @@ public final class InterstitialAdManager {
     /**
      * The key is resolved through config to the real unit id, using the fresh_ variant when
      * useFreshIds is set. An empty or missing result loads nothing. The callback keeps the key,
-     * not the resolved id.
+     * not the resolved id. A unit whose load does not start counts the load latch down at once.
      */
     public final void loadAd(Context context, String adUnitId) {
         AdRequest request = new AdRequest.Builder().build();
@@ -61,7 +61,10 @@ public final class InterstitialAdManager {
                 adLoadCallback.callback = callback;
                 InterstitialAd.load(context, adUnitIdd, request, adLoadCallback);
             } catch (SecurityException e) {
+                this.loadLatch.countDown();
             }
+        } else {
+            this.loadLatch.countDown();
         }
     }
 

@@ -20,7 +20,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.zenraria.android.box.logic.CharonVpnService;
+import com.zenraria.android.box.logic.VpnStateService.ConnectionState;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -42,6 +44,8 @@ import stats.AdCounterStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+
+    private static final Path DATA = BackendServer.dataDir;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -63,28 +67,49 @@ public class AdsTest {
         }
     }
 
+    @After
+    public void restoreBackendData() {
+        BackendServer.dataDir = DATA;
+    }
+
     /** A config the stub serves at one start gives the unit ids of the next start, whose fetch fails. */
     @Test
     public void fetchedConfigIsUsedOnNextStart() throws Exception {
+        Path data = serveAdsAndStart("\"x1\":{\"id\":\"unit-x1\",\"fresh_id\":\"unit-x1-fresh\"}}}");
+        Files.delete(data.resolve("ads.json"));
+
+        MainActivity next = Host.launch().get();
+        assertArrayEquals(new String[] {"x1"}, next.adHelper.manager.adUnitIds);
+        assertEquals("unit-x1-fresh", ((InterstitialAd) next.adHelper.manager.loadedAds.get("x1")).getAdUnitId());
+    }
+
+    /** A slot whose fresh unit id is empty starts no load: loading still ends, and a connect goes straight on. */
+    @Test
+    public void emptyUnitIdHoldsNeitherLoadingNorConnect() throws Exception {
+        ShadowVpnService.setPrepareResult(null);
+        SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("VPNBoxPrefs", 0);
+        prefs.edit().putString("firstUse", "firstUse").putString("VPN365_e_NAME", "zb-a1b2c3d4e5f60718").commit();
+        serveAdsAndStart("\"x1\":{\"id\":\"unit-x1\",\"fresh_id\":\"\"}}}");
+
+        MainActivity next = Host.launch().get();
+        Host.await(() -> !next.adHelper.isLoading());
+        next.findViewById(R.id.connect_btn).performClick();
+        Host.runServices();
+        assertEquals(ConnectionState.CONNECTING, next.vpnService.connectionState);
+    }
+
+    /** Has the stub serve an ads config with fresh ids in use and cache slot x1 (its ids entries given), and starts once. */
+    private static Path serveAdsAndStart(String ids) throws Exception {
         Path data = Files.createTempDirectory("ads");
         for (String file : new String[] {"servers.json", "settings.json"}) {
-            Files.copy(BackendServer.dataDir.resolve(file), data.resolve(file));
+            Files.copy(DATA.resolve(file), data.resolve(file));
         }
         Files.writeString(data.resolve("ads.json"), "{\"places\":{\"s\":{\"id\":\"m\",\"fresh_id\":\"mf\",\"f\":0},"
-                + "\"c\":{\"ids\":[\"x1\"],\"r\":1}},\"ids\":{\"x1\":{\"id\":\"unit-x1\",\"fresh_id\":\"unit-x1-fresh\"}}}");
-        Path old = BackendServer.dataDir;
+                + "\"c\":{\"ids\":[\"x1\"],\"r\":1}},\"ids\":{" + ids);
         BackendServer.dataDir = data;
-        try {
-            MainActivity first = Host.launch().get();
-            Host.await(() -> first.getSharedPreferences("365_config_data", 0).getString("D3P8R6", null) != null);
-            Files.delete(data.resolve("ads.json"));
-
-            MainActivity next = Host.launch().get();
-            assertArrayEquals(new String[] {"x1"}, next.adHelper.manager.adUnitIds);
-            assertEquals("unit-x1-fresh", ((InterstitialAd) next.adHelper.manager.loadedAds.get("x1")).getAdUnitId());
-        } finally {
-            BackendServer.dataDir = old;
-        }
+        MainActivity first = Host.launch().get();
+        Host.await(() -> first.getSharedPreferences("365_config_data", 0).getString("D3P8R6", null) != null);
+        return data;
     }
 
     /** A return after more than two minutes in the background shows the loaded ad; a quick one shows none. */
