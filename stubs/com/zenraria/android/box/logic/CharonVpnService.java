@@ -1,5 +1,7 @@
-// Stand-in for the native IKEv2 engine's VPN service: it takes the profile and the chosen server and
-// reports CONNECTING, CONNECTED and DISCONNECTED through VpnStateService, sending no traffic.
+// Stand-in for the native IKEv2 engine's VPN service: it takes the profile and the chosen server,
+// applies the smart-proxy choice (the switch and the ticked apps that the app stores) to the
+// profile's split mode and its list of allowed apps, and reports CONNECTING, CONNECTED and
+// DISCONNECTED through VpnStateService; it opens no tunnel and sends no traffic.
 package com.zenraria.android.box.logic;
 
 import android.content.ComponentName;
@@ -11,6 +13,15 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
+import androidx.preference.PreferenceManager;
+
+import com.google.gson.Gson;
+import com.zenraria.android.box.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vpn.server.AppEntry;
 import vpn.server.ServerInfo;
 import vpn.server.ServerManager;
 import vpn.server.VpnConfig;
@@ -28,6 +39,8 @@ public class CharonVpnService extends VpnService {
 
     /** The profile of the current connection; null while disconnected. */
     public VpnConfig profile;
+    /** The apps the tunnel was limited to at the last connect; empty when all apps go through it. */
+    public final List<String> allowedApps = new ArrayList<>();
     private VpnStateService stateService;
     private VpnStateService.ConnectionState reported = VpnStateService.ConnectionState.DISCONNECTED;
     private Runnable pending;
@@ -78,8 +91,28 @@ public class CharonVpnService extends VpnService {
         profile = VpnSettings.createDefaultConfig(this);
         profile.server = server.ip;
         profile.port = server.port;
+        applySmartProxy();
         report(VpnStateService.ConnectionState.CONNECTING);
         handler.postDelayed(connected, CONNECT_DELAY);
+    }
+
+    /**
+     * With smart proxy off and apps ticked on its screen, only the ticked apps go through the
+     * tunnel; with smart proxy on, or none ticked, all apps do.
+     */
+    private void applySmartProxy() {
+        SharedPreferences choice = PreferenceManager.getDefaultSharedPreferences(this);
+        String stored = choice.getString(Utils.appsKey, null);
+        allowedApps.clear();
+        if (!choice.getBoolean("is_smart_proxy_checked", false) && stored != null) {
+            for (AppEntry app : new Gson().fromJson(stored, AppEntry[].class)) {
+                if (app.isProxied()) {
+                    allowedApps.add(app.getPackageName());
+                }
+            }
+        }
+        profile.splitMode = allowedApps.isEmpty()
+                ? VpnConfig.SplitMode.SELECTED_APPS_DISABLE : VpnConfig.SplitMode.SELECTED_APPS_ONLY;
     }
 
     private void disconnect() {

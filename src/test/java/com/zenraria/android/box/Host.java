@@ -84,6 +84,11 @@ public final class Host {
         AdGlobalState.lastDismissTime = 0;
     }
 
+    /** The running engine stand-in, or null. */
+    public static CharonVpnService engine() {
+        return engine == null ? null : engine.get();
+    }
+
     /** Starts and stops the services the app asked for since the last call, as the system does. */
     public static void runServices() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());

@@ -38,6 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+
+import vpn.server.VpnConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartProxyTest {
@@ -120,6 +123,31 @@ public class SmartProxyTest {
         screen = open(main, 2);
         assertEquals(List.of("beta+", "Alpha"), rows(screen.get(), R.id.smart_all_app_list_view));
         assertEquals(List.of("beta+"), rows(screen.get(), R.id.most_used_list_view));
+    }
+
+    @Test
+    public void engineTakesTheTickedAppsWhileSmartProxyIsOff() throws Exception {
+        install("org.example.beta", "beta");
+        install("org.example.alpha", "Alpha");
+        install("org.example.charlie", "Charlie");
+        ActivityController<MainActivity> main = Host.launch();
+        ActivityController<AppManagerActivity> screen = open(main, 3);
+        row(screen.get(), R.id.smart_all_app_list_view, 0).findViewById(R.id.smart_app_check_box).performClick();
+        row(screen.get(), R.id.smart_all_app_list_view, 2).findViewById(R.id.smart_app_check_box).performClick();
+        leave(main, screen);
+
+        connect(main.get());
+        assertEquals(VpnConfig.SplitMode.SELECTED_APPS_ONLY, Host.engine().profile.splitMode);
+        assertEquals(Set.of("org.example.alpha", "org.example.charlie"), Set.copyOf(Host.engine().allowedApps));
+
+        main.get().findViewById(R.id.connect_btn).performClick();
+        Host.runServices();
+        screen = open(main, 3);
+        screen.get().findViewById(R.id.smart_proxy_enable).performClick();
+        leave(main, screen);
+        connect(main.get());
+        assertEquals(VpnConfig.SplitMode.SELECTED_APPS_DISABLE, Host.engine().profile.splitMode);
+        assertEquals(List.of(), Host.engine().allowedApps);
     }
 
     /** Clicks the proxy-filter row and starts the screen it asks for, as the system would. */
