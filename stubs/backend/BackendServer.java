@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -41,6 +42,9 @@ public final class BackendServer {
 
     /** Registered names, one a line; kept across runs. */
     private static final Path namesFile = Paths.get("target/stub-backend/names.txt");
+
+    /** While a caller holds it, requests wait: the server's one request thread takes it before it answers. */
+    public static final ReentrantLock gate = new ReentrantLock();
 
     private final HttpServer server;
     private final Properties settings;
@@ -82,6 +86,8 @@ public final class BackendServer {
     }
 
     private void handle(HttpExchange exchange, String route) throws IOException {
+        gate.lock();
+        gate.unlock();
         JsonObject request = null;
         try {
             String text = new String(crypt(Cipher.DECRYPT_MODE,

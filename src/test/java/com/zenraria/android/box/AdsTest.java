@@ -166,7 +166,7 @@ public class AdsTest {
 
         activity.findViewById(R.id.connect_btn).performClick();
         Host.runServices();
-        Thread.sleep(Math.max(0, MainActivity.lastTimestamp + 2001 - System.currentTimeMillis()));
+        MainActivity.lastTimestamp -= 2001; // the next tap comes more than two seconds later
         connect(activity);
         assertSame(ad, ShadowDialog.getLatestDialog());
         assertEquals(1, AdCounterStore.read(prefs, "C_A_D365").b);

@@ -26,15 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.*;
 
-import java.net.Socket;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.List;
 
-import app.startup.VpnApiClient;
 import backend.BackendServer;
 
 /** Connect and disconnect from the main screen's button, and what follows a connect. */
@@ -61,7 +58,8 @@ public class ConnectTest {
         Intent consent = new Intent("android.net.vpn.PREPARE");
         ShadowVpnService.setPrepareResult(consent);
         MainActivity activity;
-        try (Socket lateBackend = stallBackend()) {
+        BackendServer.gate.lock(); // the backend answers late
+        try {
             activity = Host.launch().get();
             tap(activity);
             shadowOf(activity).receiveResult(consent, MainActivity.RESULT_OK, null);
@@ -71,6 +69,8 @@ public class ConnectTest {
             assertEquals("firstUse", prefs.getString("firstUse", null));
             assertEquals(ConnectionState.DISCONNECTED, activity.vpnService.connectionState);
             assertTrue(activity.isBusy());
+        } finally {
+            BackendServer.gate.unlock();
         }
         Host.await(() -> shadowOf(app).peekNextStartedService() != null);
         Host.runServices();
@@ -250,14 +250,6 @@ public class ConnectTest {
         filter.addDataScheme(scheme);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
-    }
-
-    /** A backend that answers late: it takes no request until the returned socket is closed. */
-    private static Socket stallBackend() throws Exception {
-        Socket socket = new Socket("127.0.0.1", URI.create(VpnApiClient.config.hosts[0]).getPort());
-        socket.getOutputStream().write("GET /stall HTTP/1.1\r\n".getBytes("US-ASCII"));
-        Thread.sleep(100); // until the backend's one request thread waits on the rest of this request
-        return socket;
     }
 
     /** Runs the step with System.exit trapped, and tells whether it asked to exit. */

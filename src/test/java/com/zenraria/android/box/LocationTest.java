@@ -113,9 +113,8 @@ public class LocationTest {
         return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
-    private String connectTitle(MainActivity main) throws InterruptedException {
-        // The button ignores a tap within 2 s (wall clock) of the one before.
-        Thread.sleep(Math.max(0, MainActivity.lastTimestamp + 2000 - System.currentTimeMillis()));
+    private String connectTitle(MainActivity main) {
+        MainActivity.lastTimestamp -= 2001; // the tap comes more than two seconds after the last one
         main.findViewById(R.id.connect_btn).performClick();
         ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
         if (consent != null) { // the system's VPN consent, granted by the user
@@ -208,12 +207,14 @@ public class LocationTest {
         Path data = folder.newFolder("data").toPath();
         Files.copy(DATA.resolve("settings.json"), data.resolve("settings.json"));
         Files.writeString(data.resolve("servers.json"),
-                "[{\"ip\":\"127.0.0.8\",\"co\":\"nl\",\"ci\":\"Amsterdam\",\"st\":4,\"sid\":\"37011\",\"c\":1,\"con\":\"Netherlands\"}]");
+                "[{\"ip\":\"127.0.0.8\",\"co\":\"nl\",\"ci\":\"Amsterdam\",\"st\":4,\"sid\":\"37011\",\"c\":1,\"con\":\"Netherlands\"},"
+                + "{\"ip\":\"127.0.0.9\",\"co\":\"it\",\"ci\":\"Rome\",\"st\":4,\"sid\":\"38011\",\"c\":2,\"con\":\"Italy\"}]");
         BackendServer.dataDir = data;
 
         shadowOf(screen).clickMenuItem(R.id.action_refresh);
-        Host.await(() -> rows(screen).size() == 2);
+        Host.await(() -> rows(screen).size() == 3);
         assertEquals("Netherlands - Amsterdam", label(rows(screen).get(1)));
+        assertEquals("Italy - Rome", label(rows(screen).get(2)));
         for (ServerInfo server : screen.servers) { // the login's ping measurements (pi = 1) are kept
             assertNotEquals(6000, server.ping);
         }
@@ -222,6 +223,6 @@ public class LocationTest {
         shadowOf(screen).clickMenuItem(R.id.action_refresh);
         Host.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(screen.getString(R.string.refresh_failed), ShadowToast.getTextOfLatestToast());
-        assertEquals(2, rows(screen).size());
+        assertEquals(3, rows(screen).size());
     }
 }
