@@ -119,11 +119,11 @@ public class AdsConfig {
     }
 
     /**
-     * A missing key triggers a full reload from configFileName, which replaces the whole map. A
-     * key still absent after that returns null.
+     * While no config is loaded, the map is filled from configFileName. A key absent from the
+     * loaded config returns null.
      */
     public final Object getConfigValue(String key) {
-        if (configValues.get(key) == null) {
+        if (configValues.isEmpty()) {
             loadConfigFromAssets(this.context, this.configFileName);
         }
         return configValues.get(key);

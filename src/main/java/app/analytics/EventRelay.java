@@ -16,8 +16,8 @@ public final class EventRelay {
 
     public EventRelay(AppMeasurementSdk sdk, EventPublisher pub) {
         publisher = pub;
+        allowedEvents = new HashSet();
         AppMeasurementSdk.OnEventListener eventListener = new EventRelayListener(this);
         sdk.registerOnMeasurementEventListener(eventListener);
-        allowedEvents = new HashSet();
     }
 }

@@ -82,8 +82,7 @@ public abstract class ConfigFetcher extends AdsConfig {
             requestBuilder.url(url);
             requestBuilder.method("POST", body);
             Request request = requestBuilder.build();
-            try {
-                Response response = httpClient.newCall(request).execute();
+            try (Response response = httpClient.newCall(request).execute()) {
                 ResponseBody responseBody = response.body();
                 if (responseBody != null && response.code() == 200) {
                     return responseBody.string();

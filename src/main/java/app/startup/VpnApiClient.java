@@ -138,11 +138,12 @@ public final class VpnApiClient {
 		ExecutorService executor = Utils.executor;
 		if (settings != null) {
 			String lifetime = String.valueOf(120L);
-			String playPackage = "";
-			String baseUrl = null;
-			String tipsMessage = null;
-			int minBuild = 0;
-			int max = 300;
+			// A missing key leaves it and the keys read after it at their stored values (lifetime at its default).
+			String playPackage = preferences.getString("GOOGLE_PLAY_PACKAGE_NAME", "");
+			String baseUrl = preferences.getString("baseUrl", null);
+			String tipsMessage = preferences.getString("TIPS_MSG", null);
+			int minBuild = preferences.getInt("MIN_Build_VERSION", 0);
+			int max = preferences.getInt("max", 300);
 			try {
 				baseUrl = settings.getString("baseUrl");
 				lifetime = settings.getString("lifetime");

@@ -24,8 +24,10 @@ public final class FaqWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        activity.webView.loadUrl("about:blank");
-        activity.errorView.setVisibility(View.VISIBLE);
+        if (request.isForMainFrame()) {
+            activity.webView.loadUrl("about:blank");
+            activity.errorView.setVisibility(View.VISIBLE);
+        }
     }
 
     private final FaqActivity activity;

@@ -199,23 +199,21 @@ public final class ServerManager {
         }
 
         // A non-empty stored list gets here only when useCache is set but the refreshed list is
-        // empty. In that case the stored list is rebuilt.
-        ServerManager.cachedServers.clear();
+        // empty. In that case the stored list is rebuilt into a new list, which then replaces it.
+        final ArrayList<ServerInfo> servers = new ArrayList<>();
 
         ServerManager.readLock.lock();
 
         try {
             JSONArray jArray = ServerApi.getInstance(context).readServerList();
 
-            ServerManager.parseServers(ServerManager.cachedServers, jArray, context, prefs);
+            ServerManager.parseServers(servers, jArray, context, prefs);
 
             // Later calls use the stored list again.
             ServerManager.useCache = false;
 
         } catch (Exception exception) {
             // Fallback to predefined servers in case of errors
-            ArrayList<ServerInfo> servers = ServerManager.cachedServers;
-
             ServerInfo serverInfo = new ServerInfo();
             serverInfo.ip = FALLBACK_IPS[Utils.randomInt(0, FALLBACK_IPS.length - 1)];
             setDefaultServer(serverInfo, context);
@@ -223,12 +221,13 @@ public final class ServerManager {
             // Appended after any entries that parsing already added before the failure.
             servers.add(serverInfo);
 
-            return ServerManager.cachedServers;
+            return servers;
         } finally {
+            ServerManager.cachedServers = servers;
             ServerManager.readLock.unlock();
         }
 
-        return ServerManager.cachedServers;
+        return servers;
     }
 
     /**
@@ -244,8 +243,9 @@ public final class ServerManager {
             return;
         }
         // The saved id also pins the matching entry as selectedServer, which findServer returns
-        // first.
+        // first; a list without it pins nothing.
         String sid = prefs.getString("SelectedServerSid", "0001");
+        ServerManager.selectedServer = null;
         for (int i = 0; i < serversJsonArray.length(); i++) {
             try {
                 JSONObject serverJSON = serversJsonArray.getJSONObject(i);
@@ -292,19 +292,21 @@ public final class ServerManager {
     }
 
     /**
-     * Saves the list, rebuilds cachedServersBackup and makes loadServers return it. Holding the
-     * write lock blocks the read-locked parse in loadServers until this finishes.
+     * Saves the list, parses it into a new cachedServersBackup and makes loadServers return it;
+     * a list handed out before stays as it was. Holding the write lock blocks the read-locked
+     * parse in loadServers until this finishes.
      */
     public static void refreshServers(Context context, JSONArray jArray, SharedPreferences prefs) {
 
-        ServerManager.cachedServersBackup.clear();
+        final ArrayList<ServerInfo> servers = new ArrayList<>();
 
         ServerManager.writeLock.lock();
 
         try {
             ServerApi.getInstance(context).saveServerList(jArray);
 
-            ServerManager.parseServers(ServerManager.cachedServersBackup, jArray, context, prefs);
+            ServerManager.parseServers(servers, jArray, context, prefs);
+            ServerManager.cachedServersBackup = servers;
 
             ServerManager.useCache = true;
             ExecutorService sharedExecutor = Utils.executor;
@@ -324,6 +326,7 @@ public final class ServerManager {
                         }
                     } catch (InterruptedException exception) {
                         executor.shutdownNow();
+                        Thread.currentThread().interrupt();
                     }
                 }
             }

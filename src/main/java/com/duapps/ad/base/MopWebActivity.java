@@ -146,6 +146,7 @@ public class MopWebActivity extends Activity {
 
             // The first tick fires one second from now, so the count is not visible before then.
             startCountdown();
+            webView.postDelayed(() -> blockBackSeconds = 0, blockBackSeconds * 1000L);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -170,7 +171,7 @@ public class MopWebActivity extends Activity {
         }
 
         // While blockBackSeconds is positive, the default key handling is skipped and back does
-        // not close the page. Nothing in this class lowers the value.
+        // not close the page. It is cleared once that many seconds have passed since the page opened.
         if (blockBackSeconds > 0) {
             return false;
         } else {
@@ -188,6 +189,7 @@ public class MopWebActivity extends Activity {
 
         if (webView != null) {
             webView.clearCache(true);
+            webView.destroy();
         }
     }
 

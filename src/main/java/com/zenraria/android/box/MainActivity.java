@@ -327,11 +327,11 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         super.onDestroy();
 
-        // Unbinding happens only while a service reference is held.
+        // The binding from onCreate is given back even when the service never connected.
         if (null != vpnService) {
             vpnService.listeners.remove(this);
-            unbindService(serviceConnection);
         }
+        unbindService(serviceConnection);
     }
 
     @Override

@@ -42,8 +42,8 @@ import java.util.List;
 public class AdSdkScreensTest {
 
     /**
-     * The close view waits closeDelay seconds, counting down; back is blocked while backBlock is
-     * positive; without ad data the close view shows at once and back leaves.
+     * The close view waits closeDelay seconds, counting down; back is blocked for backBlock seconds,
+     * then leaves; without ad data the close view shows at once and closes the page.
      */
     @Test
     public void mopWebCountsDownToCloseAndBlocksBack() {
@@ -54,6 +54,8 @@ public class AdSdkScreensTest {
         View close = mop.findViewById(R.id.mop_webview_close_iv);
         TextView count = mop.findViewById(R.id.mop_webview_close);
         assertEquals("https://ads.example/page", shadowOf((android.webkit.WebView) mop.findViewById(R.id.mop_webview)).getLastLoadedUrl());
+        pressBack(mop);
+        assertFalse(mop.isFinishing());
 
         Host.pass(Duration.ofSeconds(1));
         assertEquals("2", count.getText().toString());
@@ -64,13 +66,11 @@ public class AdSdkScreensTest {
         assertEquals(View.VISIBLE, close.getVisibility());
         assertEquals(View.GONE, count.getVisibility());
         pressBack(mop);
-        assertFalse(mop.isFinishing());
-        close.performClick();
         assertTrue(mop.isFinishing());
 
         MopWebActivity bare = Robolectric.buildActivity(MopWebActivity.class, new Intent(app, MopWebActivity.class)).setup().get();
         assertEquals(View.VISIBLE, bare.findViewById(R.id.mop_webview_close_iv).getVisibility());
-        pressBack(bare);
+        bare.findViewById(R.id.mop_webview_close_iv).performClick();
         assertTrue(bare.isFinishing());
     }
 

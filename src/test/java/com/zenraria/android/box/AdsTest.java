@@ -81,6 +81,8 @@ public class AdsTest {
         MainActivity next = Host.launch().get();
         assertArrayEquals(new String[] {"x1"}, next.adHelper.manager.adUnitIds);
         assertEquals("unit-x1-fresh", ((InterstitialAd) next.adHelper.manager.loadedAds.get("x1")).getAdUnitId());
+        assertNull(next.adsConfig.getConfigValue("n1")); // the optional open-ad placement, not in this config
+        assertEquals("unit-x1", next.adsConfig.getConfigValue("x1"));
     }
 
     /** A slot whose fresh unit id is empty starts no load: loading still ends, and a connect goes straight on. */

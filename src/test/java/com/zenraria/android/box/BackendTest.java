@@ -26,6 +26,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -191,5 +192,44 @@ public class BackendTest {
         ServerInfo pinned = ServerManager.findServer(context, prefs, "1");
         assertEquals("4", pinned.serverId);
         assertSame(pinned, ServerManager.findServer(context, prefs, "0001"));
+
+        // A refreshed list without the saved id pins nothing; a list handed out before keeps its entries.
+        ArrayList<ServerInfo> held = ServerManager.loadServers(context, prefs);
+        List<String> heldSids = sids(held);
+        JSONArray without = new JSONArray(json.toString());
+        without.remove(3);
+        ServerManager.refreshServers(context, without, prefs);
+        assertEquals("1", ServerManager.findServer(context, prefs, "1").serverId);
+        assertEquals(heldSids, sids(held));
+    }
+
+    /** Two callers that find no list while a refresh holds the lock each get the stored list, once and whole. */
+    @Test
+    public void concurrentLoadsEachGetTheStoredList() throws Exception {
+        ServerManager.refreshServers(context, new JSONArray("["
+                + "{ip:'10.0.0.1',co:'us',ci:'A',con:'USA',sid:'1',c:5,st:4},"
+                + "{ip:'10.0.0.3',co:'jp',ci:'C',con:'Japan',sid:'3',c:2,st:4}]"), prefs);
+        Host.newProcess(); // the next start has parsed nothing yet
+        List<List<String>> loaded = Collections.synchronizedList(new ArrayList<>());
+        Thread[] callers = new Thread[2];
+        ServerManager.writeLock.lock();
+        try {
+            for (int i = 0; i < callers.length; i++) {
+                callers[i] = new Thread(() -> loaded.add(sids(ServerManager.loadServers(context, prefs))));
+                callers[i].start();
+            }
+            for (Thread caller : callers) {
+                while (caller.getState() != Thread.State.WAITING) {
+                    Thread.sleep(10);
+                }
+            }
+        } finally {
+            ServerManager.writeLock.unlock();
+        }
+        for (Thread caller : callers) {
+            caller.join();
+        }
+        List<String> stored = Arrays.asList("0001", "3", "1");
+        assertEquals(Arrays.asList(stored, stored), loaded);
     }
 }

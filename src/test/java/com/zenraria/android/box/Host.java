@@ -46,6 +46,13 @@ public final class Host {
 
     /** Starts the app from its launcher activity in a fresh process state. */
     public static ActivityController<MainActivity> launch() {
+        ActivityController<MainActivity> controller = newStart().setup();
+        idle();
+        return controller;
+    }
+
+    /** A fresh process state in which the system binds the app's state service; the launcher activity is built, not created. */
+    public static ActivityController<MainActivity> newStart() {
         newProcess();
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
@@ -53,9 +60,7 @@ public final class Host {
         Intent bind = new Intent(app, VpnStateService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(app, VpnStateService.class), service.onBind(bind));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
-        return controller;
+        return Robolectric.buildActivity(MainActivity.class);
     }
 
     /** Clears the statics that outlive a test in the shared class loader, as a new process would. */

@@ -1,6 +1,7 @@
 package com.zenraria.android.box;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -45,5 +48,15 @@ public class MainScreenTest {
         assertEquals(R.drawable.de, shadowOf(flag.getDrawable()).getCreatedFromResId());
         TextView smartProxy = activity.findViewById(R.id.y_smart_on_off);
         assertEquals(activity.getString(R.string.smart_proxy_on), smartProxy.getText().toString());
+    }
+
+    /** A screen closed before the state service connects gives its binding back. */
+    @Test
+    public void closedBeforeServiceConnectsUnbinds() throws Exception {
+        ActivityController<MainActivity> screen = Host.newStart().create();
+        screen.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections()
+                .contains(screen.get().serviceConnection));
+        BackendTest.awaitExecutorIdle(); // the start's background work ends before the next test
     }
 }
