@@ -55,7 +55,7 @@ public final class InterstitialAdManager {
             // A SecurityException from the load is swallowed, and that unit simply stays unloaded.
             try {
                 CountDownLatch latch = this.loadLatch;
-                androidx.privacysandbox.ads.adservices.java.internal.a_2 callback = new androidx.privacysandbox.ads.adservices.java.internal.a_2(this, adUnitId, context);
+                LoadedAdHandler callback = new LoadedAdHandler(this, adUnitId);
                 InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback();
                 adLoadCallback.latch = latch;
                 adLoadCallback.callback = callback;

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.concurrent.CountDownLatch;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
-    public androidx.privacysandbox.ads.adservices.java.internal.a_2 callback;
+    public LoadedAdHandler callback;
     public CountDownLatch latch;
 
     /**
@@ -20,13 +20,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         this.latch.countDown();
         loadAdError.getMessage();
-        this.callback.a(null);
+        this.callback.handle(null);
     }
 
     @Override
     public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         this.latch.countDown();
-        this.callback.a(interstitialAd);
+        this.callback.handle(interstitialAd);
         interstitialAd.getAdUnitId();
         // Loading stays blocked until a loaded ad is shown.
         AdGlobalState.canLoadAd.compareAndSet(true, false);

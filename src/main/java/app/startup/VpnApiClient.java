@@ -8,8 +8,6 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.provider.Settings;
-import android.support.v4.media.d;
-import android.support.v4.media.e_2;
 
 import app.tasks.DeferredAction;
 
@@ -252,7 +250,7 @@ public final class VpnApiClient {
 		androidVersion = Build.VERSION.RELEASE;
 		String packageHash = Utils.hash(context.getPackageName() + currentTimeMillis);
 		String ipAddress = preferences.getString("user_default_ip_address", "10.9.9.9");
-		StringBuilder payload = e_2.q("{\"name\": \"", userName, "\", \"pwd\": \"", password, "\", \"app\": \"4.1.1\", \"de\": \"");
+		StringBuilder payload = new StringBuilder("{\"name\": \"").append(userName).append("\", \"pwd\": \"").append(password).append("\", \"app\": \"4.1.1\", \"de\": \"");
 		payload.append(deviceInfo);
 		payload.append("\", \"l\": \"");
 		payload.append(getLocaleTag());
@@ -319,7 +317,7 @@ public final class VpnApiClient {
 		StringBuilder sb;
 		String installer;
 
-		StringBuilder urlBuilder = d.n(baseUrl);
+		StringBuilder urlBuilder = new StringBuilder(baseUrl);
 
 		ApiConfig apiConfig = config;
 		urlBuilder.append("/z/v16/login");
@@ -343,7 +341,7 @@ public final class VpnApiClient {
 
 		String signature = Utils.hash(name + apiConfig.signSalt + currentTimeMillis);
 
-		StringBuilder payload = e_2.q("{\"name\": \"", name, "\", \"pwd\": \"", password, "\", \"app\": \"4.1.1\", \"de\": \"");
+		StringBuilder payload = new StringBuilder("{\"name\": \"").append(name).append("\", \"pwd\": \"").append(password).append("\", \"app\": \"4.1.1\", \"de\": \"");
 		payload.append(deviceInfo);
 		payload.append("\", \"ts\": \"");
 		payload.append(currentTimeMillis);

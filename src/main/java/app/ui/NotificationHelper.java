@@ -31,7 +31,7 @@ public final class NotificationHelper {
     public static void showNotification(final Context context, final String title, final String contentText) {
         final var manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         try {
-            final var customizer = new androidx.transition.a_2(context, title, contentText, 1);
+            final var customizer = new NotificationTextCustomizer(title, contentText);
             lastNotification = createNotification(context, customizer);
 
             final var notification = lastNotification;

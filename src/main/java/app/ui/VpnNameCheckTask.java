@@ -20,7 +20,7 @@ public final class VpnNameCheckTask extends TimerTask {
         if (AbstractMainActivity.nameWaitSeconds < 8 && vpnName == null) {
             return;
         }
-        MainActivity.mainHandler.post(new androidx.constraintlayout.helper.widget.a_2(activity, 5));
+        MainActivity.mainHandler.post(new ConnectAfterNameCheckTask(activity));
         this.timer.cancel();
         this.timer.purge();
         return;

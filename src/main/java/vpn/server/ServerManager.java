@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.zenraria.android.box.R;
 import com.zenraria.android.box.utils.Utils;
 
+import app.ui.EngineErrorOrPingTask;
+
 import data.ServerApi;
 
 import java.util.ArrayList;
@@ -317,7 +319,7 @@ public final class ServerManager {
                     final ArrayList<ServerInfo> serverList = ServerManager.cachedServersBackup;
                     ExecutorService executor = Executors.newFixedThreadPool(3);
                     for (final ServerInfo server : serverList) {
-                        executor.submit(new androidx.lifecycle.a_2(server, 9));
+                        executor.submit(new EngineErrorOrPingTask(server, 9));
                     }
                     executor.shutdown();
                     try {

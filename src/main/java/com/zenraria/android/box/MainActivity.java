@@ -1,6 +1,7 @@
 package com.zenraria.android.box;
 
 import android.app.ActivityManager;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
@@ -13,6 +14,7 @@ import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Build;
@@ -52,13 +54,14 @@ import com.zenraria.android.box.logic.ErrorToastTask;
 import com.zenraria.android.box.logic.VpnStateService;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
-import com.google.android.material.datepicker.f_2;
 
+import app.ui.EngineErrorOrPingTask;
 import app.ui.MainActivityNotifier;
 import app.ui.MainActivityTask;
 import app.ui.MainButtonClickListener;
 import app.ui.MainDismissListener;
 import app.ui.NotificationHelper;
+import app.ui.ProxyFilterClickListener;
 import app.ui.RateClickListener;
 import app.ui.ToastRunnable;
 import app.ui.VisibilityAnimatorListener;
@@ -174,7 +177,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         locationLayout.setOnClickListener(new MainButtonClickListener(this, 1));
 
         // 上网过滤
-        proxyFilterLayout.setOnClickListener(new f_2(this, 2));
+        proxyFilterLayout.setOnClickListener(new ProxyFilterClickListener(this));
 
         // 设置国旗
         String securityCountryCode = preferences.getString("SelectedServerCountryCode", "default_flag");
@@ -266,32 +269,29 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         //通知
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 
-            NotificationManager nmManager =
-                    (NotificationManager) androidx.webkit.internal.b.n(applicationContext);
+            NotificationManager nmManager = applicationContext.getSystemService(NotificationManager.class);
             String packageName = applicationContext.getPackageName();
             // The channel id is the package name. It is created only if it does not already exist.
             if (nmManager != null && nmManager.getNotificationChannel(packageName) == null) {
                 String val = applicationContext.getResources().getString(R.string.notification_set_channel_name);
 
-                androidx.work.a_2.t();
+                NotificationChannel nc = new NotificationChannel(applicationContext.getPackageName(), val, NotificationManager.IMPORTANCE_LOW);
 
-                NotificationChannel nc = androidx.webkit.internal.e_2.d(applicationContext.getPackageName(), val);
+                nc.enableLights(true);
+                nc.setLightColor(Color.BLUE);
+                nc.setShowBadge(false);
 
-                androidx.webkit.internal.e_2.A(nc);
-                androidx.work.a_2.v(nc);
-                androidx.webkit.internal.e_2.B(nc);
-
-                androidx.work.a_2.w(nc);
-                androidx.webkit.internal.e_2.C(nc);
+                nc.setImportance(NotificationManager.IMPORTANCE_LOW);
+                nc.enableVibration(true);
                 nc.setName(val);
-                androidx.webkit.internal.e_2.D(nc);
+                nc.setBypassDnd(false);
                 // In Android vibration patterns the first value is an initial wait, and the rest
                 // alternate on and off durations in milliseconds.
                 long[] vibrate = {100, 200, 300, 400, 500, 400, 300, 200, 400};
 
                 nc.setVibrationPattern(vibrate);
-                androidx.webkit.internal.e_2.l(nc);
-                androidx.work.a_2.u(nc);
+                nc.setSound(null, null);
+                nc.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
                 nmManager.createNotificationChannel(nc);
             }
         }
@@ -865,7 +865,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         public final void onReceive(Context context, Intent intent) {
             String message = intent.getAction();
             if ("UnsatisfiedLinkErrorBroadcast".equals(message)) {
-                Runnable task = new androidx.lifecycle.a_2(MainActivity.this, 5);
+                Runnable task = new EngineErrorOrPingTask(MainActivity.this, 5);
                 runOnUiThread(task);
             }
         }

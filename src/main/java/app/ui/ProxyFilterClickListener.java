@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,11 +7,10 @@ import com.zenraria.android.box.AppManagerActivity;
 import com.zenraria.android.box.MainActivity;
 
 /** Opens the smart-proxy screen from the main screen's proxy-filter row. */
-public final class f_2 implements View.OnClickListener {
+public final class ProxyFilterClickListener implements View.OnClickListener {
 
-    public f_2(final MainActivity activity, final int kind) {
+    public ProxyFilterClickListener(final MainActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
@@ -20,5 +19,4 @@ public final class f_2 implements View.OnClickListener {
     }
 
     private final MainActivity activity;
-    private final int kind;
 }

@@ -1,4 +1,4 @@
-package androidx.constraintlayout.helper.widget;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -7,11 +7,10 @@ import com.zenraria.android.box.MainActivity;
 import com.zenraria.android.box.logic.CharonVpnService;
 
 /** Goes on connecting once the first-use wait for the registered name has ended. */
-public final class a_2 implements Runnable {
+public final class ConnectAfterNameCheckTask implements Runnable {
 
-    public a_2(final MainActivity activity, final int kind) {
+    public ConnectAfterNameCheckTask(final MainActivity activity) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
@@ -22,5 +21,4 @@ public final class a_2 implements Runnable {
     }
 
     private final MainActivity activity;
-    private final int kind;
 }

@@ -1,24 +1,17 @@
-package androidx.privacysandbox.ads.adservices.java.internal;
-
-import android.content.Context;
+package ads;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import ads.AdFullScreenCallback;
-import ads.InterstitialAdManager;
-import ads.TaggedTask;
-
 /** Takes a loaded ad into its slot and hangs the show, click and dismiss callbacks on it. */
-public final class a_2 {
+public final class LoadedAdHandler {
 
-    public a_2(final InterstitialAdManager manager, final String key, final Context context) {
+    public LoadedAdHandler(final InterstitialAdManager manager, final String key) {
         this.manager = manager;
         this.key = key;
-        this.context = context;
     }
 
     /** Called with the loaded ad, or null when the load failed. */
-    public void a(final InterstitialAd ad) {
+    public void handle(final InterstitialAd ad) {
         if (ad == null) {
             return;
         }
@@ -31,5 +24,4 @@ public final class a_2 {
 
     private final InterstitialAdManager manager;
     private final String key;
-    private final Context context;
 }

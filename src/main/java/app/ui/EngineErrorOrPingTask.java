@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.ui;
 
 import android.widget.Toast;
 
@@ -11,9 +11,9 @@ import java.net.InetAddress;
 import vpn.server.ServerInfo;
 
 /** Kind 5 tells the user that the VPN engine could not load; kind 9 measures one server's ping. */
-public final class a_2 implements Runnable {
+public final class EngineErrorOrPingTask implements Runnable {
 
-    public a_2(final Object target, final int kind) {
+    public EngineErrorOrPingTask(final Object target, final int kind) {
         this.target = target;
         this.kind = kind;
     }
