@@ -11,17 +11,17 @@ import stats.AdCounter;
 import stats.AdCounterStore;
 
 public final class AdFullScreenCallback extends FullScreenContentCallback {
-    public AbstractMainActivity.AdListener activityHolder;
+    public AbstractMainActivity.AdHelper adHelper;
     public TaggedTask adFinishedHandler;
 
     @Override
     public final void onAdClicked() {
-        AbstractMainActivity.AdListener holder = this.activityHolder;
+        AbstractMainActivity.AdHelper holder = this.adHelper;
         holder.getClass();
         // getAndSet means only the first click per shown ad is counted. The count goes into field
         // c under A_C_365.
         if (AbstractMainActivity.interstitialShown.getAndSet(false)) {
-            AbstractMainActivity activity = holder.outer;
+            AbstractMainActivity activity = holder.screen;
             SharedPreferences prefs = activity.preferences;
             AdCounter counter = AdCounterStore.read(prefs, "A_C_365");
             counter.c++;
@@ -39,7 +39,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         AdGlobalState.isAdShowing.compareAndSet(true, false);
         AdGlobalState.lastDismissTime = System.currentTimeMillis();
-        this.activityHolder.getClass();
+        this.adHelper.getClass();
         AbstractMainActivity.interstitialShown.set(false);
         this.adFinishedHandler.onAdDone(1);
     }
@@ -59,8 +59,8 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        AbstractMainActivity.AdListener holder = this.activityHolder;
-        SharedPreferences prefs = holder.outer.preferences;
+        AbstractMainActivity.AdHelper holder = this.adHelper;
+        SharedPreferences prefs = holder.screen.preferences;
         AdCounter counter = AdCounterStore.read(prefs, "C_A_D365");
         counter.b++;
         SharedPreferences.Editor editor = prefs.edit();

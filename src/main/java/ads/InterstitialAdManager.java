@@ -20,7 +20,7 @@ public final class InterstitialAdManager {
     public HashMap loadedAds;
     public String[] adUnitIds;
     public ConfigLoader configStore;
-    public AbstractMainActivity.AdListener activityHelper;
+    public AbstractMainActivity.AdHelper adHelper;
 
     /**
      * True when every slot is empty, including when adUnitIds is empty.
@@ -85,6 +85,6 @@ public final class InterstitialAdManager {
                 return;
             }
         }
-        this.activityHelper.getClass();
+        this.adHelper.getClass();
     }
 }

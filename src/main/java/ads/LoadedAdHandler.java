@@ -17,7 +17,7 @@ public final class LoadedAdHandler {
         }
         manager.loadedAds.put(key, ad);
         final AdFullScreenCallback callback = new AdFullScreenCallback();
-        callback.activityHolder = manager.activityHelper;
+        callback.adHelper = manager.adHelper;
         callback.adFinishedHandler = new TaggedTask(key, manager, 0);
         ad.setFullScreenContentCallback(callback);
     }

@@ -14,22 +14,20 @@ import com.zenraria.android.box.utils.Utils;
 import com.google.gson.Gson;
 
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 /** Reloads the installed application list and rebuilds the fragments when it has changed. */
 public final class AppListRefresher implements Runnable {
 
-    public AppListRefresher(final AppManagerActivity activity, final Context context, final boolean isProxied, final AppManagerActivity.FragmentsAdapter callback) {
+    public AppListRefresher(final AppManagerActivity activity, final Context context, final boolean keepPages, final AppManagerActivity.FragmentsAdapter adapter) {
         this.activity = activity;
         this.context = context;
-        this.proxied = isProxied;
-        this.callback = callback;
+        this.keepPages = keepPages;
+        this.adapter = adapter;
     }
 
     @Override
     public void run() {
         final var activity = this.activity;
-        final int launchCount = AppManagerActivity.launchCount;
         List newApps;
         try {
             newApps = activity.loadApps();
@@ -38,8 +36,8 @@ public final class AppListRefresher implements Runnable {
         }
         if (newApps.containsAll(activity.apps) && activity.apps.containsAll(newApps)) {
             if (0 == activity.apps.size() && null != activity.loadingDialog) {
-                final Dialog raDialog = activity.loadingDialog.dialog;
-                if (raDialog != null && raDialog.isShowing()) {
+                final Dialog dialog = activity.loadingDialog.dialog;
+                if (dialog != null && dialog.isShowing()) {
                     try {
                         activity.loadingDialog.dismiss();
                     } catch (final IllegalArgumentException ex) {
@@ -53,7 +51,6 @@ public final class AppListRefresher implements Runnable {
         // currently installed apps changed -> construct fresh application layer(s)
 
         final var context = this.context;
-        final ExecutorService executor = Utils.executor;
 
         final var preferences = PreferenceManager.getDefaultSharedPreferences(context);
         final var preferencesEditor = preferences.edit();
@@ -64,22 +61,20 @@ public final class AppListRefresher implements Runnable {
 
         activity.apps = newApps;
 
-        final var cbk = this.callback;
-
-        if (!this.proxied) {// construct fresh fragments
+        if (!this.keepPages) {// construct fresh fragments
             activity.proxiedFragment = new ProxiedAppManagerActivityFragment(newApps);
             activity.unProxiedFragment = new UnProxiedAppManagerActivityFragment(activity.apps);
 
-            cbk.addFragment(activity.proxiedFragment, activity.getString(R.string.most_used));
-            cbk.addFragment(activity.unProxiedFragment, activity.getString(R.string.all_apps));
+            adapter.addFragment(activity.proxiedFragment, activity.getString(R.string.most_used));
+            adapter.addFragment(activity.unProxiedFragment, activity.getString(R.string.all_apps));
         }
 
-        activity.runOnUiThread(new AppListUiTask(activity, proxied, cbk));
+        activity.runOnUiThread(new AppListUiTask(activity, adapter));
     }
 
     private final AppManagerActivity activity;
     private final Context context;
-    private final boolean proxied;
-    private final AppManagerActivity.FragmentsAdapter callback;
+    private final boolean keepPages;
+    private final AppManagerActivity.FragmentsAdapter adapter;
 
 }

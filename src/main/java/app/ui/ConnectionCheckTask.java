@@ -20,7 +20,6 @@ public final class ConnectionCheckTask extends TimerTask {
             return;
         }
 
-        final boolean connecting = MainActivity.startAutoStopTimer;
         activity.connectVpn();
         AbstractMainActivity.adWaitSeconds = 0;
 

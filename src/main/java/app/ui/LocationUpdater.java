@@ -28,7 +28,7 @@ public final class LocationUpdater implements Runnable {
                 break;
 
             default:
-                activity.servers = ServerManager.loadServers(activity, activity.serverType);// reload all servers
+                activity.servers = ServerManager.loadServers(activity, activity.preferences);// reload all servers
 
                 final LocationAdapter serverAdapter = activity.adapter;
                 serverAdapter.servers = activity.servers;// set a new ArrayList of servers instance

@@ -32,7 +32,6 @@ public final class MainActivityNotifier implements Runnable {
         final var activity = this.activity;
         switch (kind) {
             case 0:
-                var shouldFlush = MainActivity.startAutoStopTimer;
                 final Context context = activity.getApplicationContext();
 
                 final var vpnState = activity.getNotificationTitle();
@@ -59,8 +58,6 @@ public final class MainActivityNotifier implements Runnable {
                 break;
 
             default:
-                shouldFlush = MainActivity.startAutoStopTimer;
-
                 final Context context2 = activity.getApplicationContext();
                 final SharedPreferences preferences = activity.preferences;
                 final MediaType mediaType = VpnApiClient.mediaType;

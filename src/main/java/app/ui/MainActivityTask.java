@@ -22,8 +22,6 @@ public final class MainActivityTask implements Runnable {
 
         switch (index) {
             case 0:
-                var isConnected = MainActivity.startAutoStopTimer;
-
                 try {
                     final var updateTips = new TipsDialogFragment();
                     final var sharedPreferences = mainActivity.preferences;
@@ -43,7 +41,6 @@ public final class MainActivityTask implements Runnable {
                 break;
 
             case 1:
-                isConnected = MainActivity.startAutoStopTimer;
                 mainActivity.showProgress();
                 break;
 
@@ -53,7 +50,6 @@ public final class MainActivityTask implements Runnable {
                 break;
 
             default:
-                isConnected = MainActivity.startAutoStopTimer;
                 mainActivity.connectVpn();
                 break;
         }

@@ -64,7 +64,7 @@ public final class MainButtonClickListener implements View.OnClickListener {
 
                         if (!isConnected) {
                             MainActivity.showAdAfterConnect = true;
-                            MainActivity.startAutoStopTimer = true;
+                            MainActivity.autoStopPending = true;
 
                             boolean checkedResult = activity.adHelper.isLoading();
 
@@ -96,8 +96,6 @@ public final class MainButtonClickListener implements View.OnClickListener {
                 break;
 
             default:
-                final var connecting2 = MainActivity.startAutoStopTimer;
-
                 final var locationIntent = new Intent(activity, LocationActivity.class);
 
                 activity.startActivityForResult(locationIntent, 1702);

@@ -12,7 +12,6 @@ public final class MainDismissListener implements DialogInterface.OnDismissListe
 
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
-        final boolean connecting = MainActivity.startAutoStopTimer;
         activity.onDialogDismissed();
         return;
     }

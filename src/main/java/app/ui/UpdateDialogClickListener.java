@@ -12,7 +12,6 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        final boolean connecting = MainActivity.startAutoStopTimer;
         activity.openStorePage(url);
     }
 

@@ -32,7 +32,7 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
 
     /** The "VPNBoxPrefs" file: account, settings and server choice. */
     public SharedPreferences preferences;
-    public AdListener adHelper;
+    public AdHelper adHelper;
     public int policySource;
     public ConfigLoader adsConfig;
 
@@ -45,7 +45,7 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
         VpnApiClient.loadServerList(context);
 
         adsConfig = new ConfigLoader(context);
-        adHelper = new AdListener(this);
+        adHelper = new AdHelper(this);
         restore();
         fetchAdsConfig(context);
     }
@@ -119,7 +119,7 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
         manager.adUnitIds = (String[]) adsConfig.getConfigValue("layout");
         manager.useFreshIds = Boolean.TRUE.equals(adsConfig.getConfigValue("s2"));
         manager.loadedAds = new HashMap();
-        manager.activityHelper = adHelper;
+        manager.adHelper = adHelper;
         adHelper.manager = manager;
         // The new manager's slots are all empty, so a load held back for a loaded ad may run again
         AdGlobalState.canLoadAd.set(true);
@@ -128,13 +128,13 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
     }
 
     /** The screen's hold on the interstitial ads. */
-    public static final class AdListener {
+    public static final class AdHelper {
 
-        public final AbstractMainActivity outer;
+        public final AbstractMainActivity screen;
         public InterstitialAdManager manager;
 
-        public AdListener(AbstractMainActivity outer) {
-            this.outer = outer;
+        public AdHelper(AbstractMainActivity screen) {
+            this.screen = screen;
         }
 
         public boolean isLoaded() {
@@ -150,7 +150,7 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
             if (isLoaded()) {
                 manager.showAd(activity);
             } else {
-                outer.refresh();
+                screen.refresh();
             }
         }
     }

@@ -3,8 +3,7 @@ package com.zenraria.android.box;
 /** Shows the rebuilt app pages on the pager and closes the loading dialog; runs on the UI thread. */
 public final class AppListUiTask implements Runnable {
 
-    /** proxied: whether the refresher kept the old pages; the pager is refreshed either way. */
-    public AppListUiTask(final AppManagerActivity activity, final boolean proxied, final AppManagerActivity.FragmentsAdapter adapter) {
+    public AppListUiTask(final AppManagerActivity activity, final AppManagerActivity.FragmentsAdapter adapter) {
         this.activity = activity;
         this.adapter = adapter;
     }

@@ -27,7 +27,7 @@ public class LocationActivity extends AppCompatActivity {
 
     public ArrayList<ServerInfo> servers;
     /** The app's "VPNBoxPrefs" file, which holds the server list choice and the account name. */
-    public SharedPreferences serverType;
+    public SharedPreferences preferences;
     public LocationAdapter adapter;
     public RecyclerView serverListView;
 
@@ -38,8 +38,8 @@ public class LocationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_location);
         setTitle(R.string.location_title);
 
-        serverType = getSharedPreferences("VPNBoxPrefs", 0);
-        servers = ServerManager.loadServers(this, serverType);
+        preferences = getSharedPreferences("VPNBoxPrefs", MODE_PRIVATE);
+        servers = ServerManager.loadServers(this, preferences);
         adapter = new LocationAdapter(this, servers);
 
         serverListView = findViewById(R.id.location_recycler_view);
@@ -70,9 +70,9 @@ public class LocationActivity extends AppCompatActivity {
 
     /** Logs in again with the stored name, then reloads the list (mode 1) or reports the failure (mode 0). */
     private void refresh() {
-        final String name = serverType.getString("VPN365_e_NAME", null);
+        final String name = preferences.getString("VPN365_e_NAME", null);
         final boolean ok = name != null
-                && VpnApiClient.login(getApplicationContext(), name, serverType, VpnApiClient.config.hosts[0]);
+                && VpnApiClient.login(getApplicationContext(), name, preferences, VpnApiClient.config.hosts[0]);
         runOnUiThread(new LocationUpdater(this, ok ? 1 : 0));
     }
 }

@@ -55,7 +55,7 @@ public final class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.
      * returns its flag to the main screen.
      */
     private void select(final ServerInfo server) {
-        VpnSettings.saveSelectedServer(activity.serverType, server);
+        VpnSettings.saveSelectedServer(activity.preferences, server);
         ServerManager.selectedServer = "0001".equals(server.serverId) ? null : server;
         activity.setResult(Activity.RESULT_OK, new Intent().putExtra("flag", server.countryCode));
         activity.finish();

@@ -117,11 +117,11 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
     public static int connectionStatus = -1; // VPN成功连接状态位
     public static int retryCount; // 连接失败重连次数
     public static long lastTimestamp;
-    public static boolean startAutoStopTimer; // 是否启动“VPN自动断开计时器”
+    public static boolean autoStopPending; // 是否启动“VPN自动断开计时器”
     public boolean visible = true;
 
     public static boolean fromBackground = false; // 是否从后台切换到前台
-    private static final int MESSAGE_ID_MY_APK = 1898;
+    private static final int NOTIFICATION_ID = 1898;
 
 
     @Override
@@ -180,11 +180,11 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         proxyFilterLayout.setOnClickListener(new ProxyFilterClickListener(this));
 
         // 设置国旗
-        String securityCountryCode = preferences.getString("SelectedServerCountryCode", "default_flag");
+        String countryCode = preferences.getString("SelectedServerCountryCode", "default_flag");
         // getIdentifier returns 0 when no drawable has this name, and setImageResource(0) leaves
         // the view without an image.
-        int resId = getResources().getIdentifier(securityCountryCode, "drawable", getApplicationContext().getPackageName());
-        flagImage.setImageResource(resId);
+        int flagId = getResources().getIdentifier(countryCode, "drawable", getApplicationContext().getPackageName());
+        flagImage.setImageResource(flagId);
 
         //====================================初始化评论设置==============================
         RateManager rateManager = RateManager.getInstance(getApplicationContext());
@@ -269,30 +269,30 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         //通知
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
 
-            NotificationManager nmManager = applicationContext.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);
             String packageName = applicationContext.getPackageName();
             // The channel id is the package name. It is created only if it does not already exist.
-            if (nmManager != null && nmManager.getNotificationChannel(packageName) == null) {
-                String val = applicationContext.getResources().getString(R.string.notification_set_channel_name);
+            if (notificationManager != null && notificationManager.getNotificationChannel(packageName) == null) {
+                String channelName = applicationContext.getResources().getString(R.string.notification_set_channel_name);
 
-                NotificationChannel nc = new NotificationChannel(applicationContext.getPackageName(), val, NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(applicationContext.getPackageName(), channelName, NotificationManager.IMPORTANCE_LOW);
 
-                nc.enableLights(true);
-                nc.setLightColor(Color.BLUE);
-                nc.setShowBadge(false);
+                channel.enableLights(true);
+                channel.setLightColor(Color.BLUE);
+                channel.setShowBadge(false);
 
-                nc.setImportance(NotificationManager.IMPORTANCE_LOW);
-                nc.enableVibration(true);
-                nc.setName(val);
-                nc.setBypassDnd(false);
+                channel.setImportance(NotificationManager.IMPORTANCE_LOW);
+                channel.enableVibration(true);
+                channel.setName(channelName);
+                channel.setBypassDnd(false);
                 // In Android vibration patterns the first value is an initial wait, and the rest
                 // alternate on and off durations in milliseconds.
                 long[] vibrate = {100, 200, 300, 400, 500, 400, 300, 200, 400};
 
-                nc.setVibrationPattern(vibrate);
-                nc.setSound(null, null);
-                nc.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-                nmManager.createNotificationChannel(nc);
+                channel.setVibrationPattern(vibrate);
+                channel.setSound(null, null);
+                channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+                notificationManager.createNotificationChannel(channel);
             }
         }
 
@@ -322,7 +322,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         NotificationManager notificationManager = (NotificationManager) this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             // cancel only removes a notification that was posted under this same id.
-            notificationManager.cancel(MESSAGE_ID_MY_APK);
+            notificationManager.cancel(NOTIFICATION_ID);
         }
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         super.onDestroy();
@@ -415,7 +415,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                 showDisconnectedState();
                 NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
-                    notificationManager.cancel(MESSAGE_ID_MY_APK);
+                    notificationManager.cancel(NOTIFICATION_ID);
                 }
                 // A DISCONNECTED state while connectionStatus is still 0 means the session dropped
                 // before reaching CONNECTED. This is the only case that retries.
@@ -464,7 +464,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                 showConnectedState();
                 mainHandler.postDelayed(new MainActivityNotifier(this, 0), 500);
 
-                if (startAutoStopTimer) {
+                if (autoStopPending) {
                     // The "lifetime" preference is a number of minutes stored as a string. The
                     // default "120" gives 120 × 60 × 1000 = 7,200,000 ms. A non-numeric value
                     // throws NumberFormatException here.
@@ -472,7 +472,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                     mainHandler.postDelayed(stopVpnTask, lifetime); //停止
                     // Cleared so that only one auto-stop task is posted each time the flag is set.
                     // The task is removed again only when the country changes.
-                    startAutoStopTimer = false;
+                    autoStopPending = false;
                 }
 
                 if (preferences.getString("VPN365_e_NAME", null) == null) {
@@ -537,7 +537,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
             return;
         } catch (Exception e) {
             // 部分设备上 VpnService.prepare 会抛出异常
-            runOnUiThread(new ErrorToastTask(this, 1));
+            runOnUiThread(new ErrorToastTask(this));
             onActivityResult(0, RESULT_CANCELED, null);
             return;
         }
@@ -569,18 +569,18 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                     // written and a check is scheduled (first run after 500 ms, then every 1000
                     // ms). The VPN service is not started on this path.
                     if (firstUseFlag == null) {
-                        String VPN365_e_NAME = preferences.getString("VPN365_e_NAME", null);
-                        if (VPN365_e_NAME == null) {
+                        String userName = preferences.getString("VPN365_e_NAME", null);
+                        if (userName == null) {
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("firstUse", "firstUse");
                             editor.apply();
                             firstUseFlag = "firstUse";
 
-                            final Timer mTimer = new Timer();
-                            VpnNameCheckTask task = new VpnNameCheckTask(this, mTimer);
+                            final Timer timer = new Timer();
+                            VpnNameCheckTask task = new VpnNameCheckTask(this, timer);
                             long delay = 500;
                             long period = 1000; // repeat every sec.
-                            mTimer.schedule(task, delay, period);
+                            timer.schedule(task, delay, period);
                         } else {
                             if (firstUseFlag == null) {
                                 SharedPreferences.Editor editor = preferences.edit();
@@ -588,7 +588,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                                 editor.apply();
                                 firstUseFlag = "firstUse";
                             }
-                            Intent startServiceIntend = new Intent(this, CharonVpnService.class);
+                            Intent serviceIntent = new Intent(this, CharonVpnService.class);
 
                             // Read by the retry logic in stateChanged to choose the retry delay.
                             lastConnectTime = System.currentTimeMillis();
@@ -597,18 +597,18 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                                 // Starting a plain service from the background throws
                                 // IllegalStateException on API 26+. The fallback starts it as a
                                 // foreground service instead.
-                                startService(startServiceIntend);
+                                startService(serviceIntent);
                             } catch (IllegalStateException ex) {
-                                ContextCompat.startForegroundService(getApplicationContext(), startServiceIntend);
+                                ContextCompat.startForegroundService(getApplicationContext(), serviceIntent);
                             }
                         }
                     } else {
-                        Intent startServiceIntend = new Intent(this, CharonVpnService.class);
+                        Intent serviceIntent = new Intent(this, CharonVpnService.class);
                         lastConnectTime = System.currentTimeMillis();
                         try {
-                            startService(startServiceIntend);
+                            startService(serviceIntent);
                         } catch (IllegalStateException ex) {
-                            ContextCompat.startForegroundService(getApplicationContext(), startServiceIntend);
+                            ContextCompat.startForegroundService(getApplicationContext(), serviceIntent);
                         }
                     }
 
@@ -627,8 +627,8 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                     }
                     String flag = data.getStringExtra("flag");
                     Context context = getApplicationContext();
-                    int resId1 = getResources().getIdentifier(flag, "drawable", context.getPackageName());
-                    flagImage.setImageResource(resId1);
+                    int flagId = getResources().getIdentifier(flag, "drawable", context.getPackageName());
+                    flagImage.setImageResource(flagId);
                     policySource = 0;
                     if (vpnService != null) {
                         VpnStateService.ConnectionState state = vpnService.connectionState;
@@ -749,24 +749,24 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
 
     public final String getNotificationTitle() {
         Resources res = getResources();
-        String myApp = res.getString(R.string.app_name);
+        String appName = res.getString(R.string.app_name);
         // Defaults to server id "0001". If no server matches, the title is just the app name;
         // otherwise it is "<app> - <country>", plus "(Smart Proxy)" when that option is on.
-        String serversId = preferences.getString("SelectedServerSid", "0001");
-        ServerInfo server = ServerManager.findServer(getApplicationContext(), preferences, serversId);
+        String serverId = preferences.getString("SelectedServerSid", "0001");
+        ServerInfo server = ServerManager.findServer(getApplicationContext(), preferences, serverId);
 
-        String connected;
+        String title;
         if (server != null) {
-            connected = myApp + " - " + server.countryName;
-            SharedPreferences dEfaUltSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-            boolean isSmartProxyChecked = dEfaUltSharedPreferences.getBoolean("is_smart_proxy_checked", false);
+            title = appName + " - " + server.countryName;
+            SharedPreferences defaultPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+            boolean isSmartProxyChecked = defaultPreferences.getBoolean("is_smart_proxy_checked", false);
             if (isSmartProxyChecked) {
-                connected += "(Smart Proxy)";
+                title += "(Smart Proxy)";
             }
         } else {
-            connected = myApp;
+            title = appName;
         }
-        return connected;
+        return title;
     }
 
 
@@ -805,8 +805,8 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
     }
 
     public final void updateSmartProxyText() {
-        SharedPreferences dEfaUltSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        boolean smartProxyChecked = dEfaUltSharedPreferences.getBoolean("is_smart_proxy_checked", false);
+        SharedPreferences defaultPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        boolean smartProxyChecked = defaultPreferences.getBoolean("is_smart_proxy_checked", false);
         if (smartProxyChecked) {
             smartProxyText.setText(R.string.smart_proxy_on);
             smartProxyText.setTextColor(getResources().getColor(R.color.toolbar_customer));
@@ -829,18 +829,18 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         }
         animateImage.startAnimation(rotateAnimation);
 
-        Context activity = getApplicationContext();
+        Context appContext = getApplicationContext();
         String title = getNotificationTitle();
         String content = this.getResources().getString(R.string.notification_content_text) + " " + this.getResources().getString(R.string.connect_ing);
 
         // From API 33 the notification needs the runtime permission. Below that, no permission
         // check is made.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (ContextCompat.checkSelfPermission(activity, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                NotificationHelper.showNotification(activity, title, content);
+            if (ContextCompat.checkSelfPermission(appContext, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                NotificationHelper.showNotification(appContext, title, content);
             }
         } else {
-            NotificationHelper.showNotification(activity, title, content);
+            NotificationHelper.showNotification(appContext, title, content);
         }
     }
 
@@ -855,7 +855,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         }
 
         @Override
-        public final void onServiceDisconnected(ComponentName arg0) {
+        public final void onServiceDisconnected(ComponentName name) {
             vpnService = null;
         }
     };
@@ -863,8 +863,8 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
     public final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public final void onReceive(Context context, Intent intent) {
-            String message = intent.getAction();
-            if ("UnsatisfiedLinkErrorBroadcast".equals(message)) {
+            String action = intent.getAction();
+            if ("UnsatisfiedLinkErrorBroadcast".equals(action)) {
                 Runnable task = new EngineErrorOrPingTask(MainActivity.this, 5);
                 runOnUiThread(task);
             }
@@ -880,15 +880,15 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
 
             NotificationManager notificationManager = (NotificationManager) MainActivity.this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
-                notificationManager.cancel(MESSAGE_ID_MY_APK);
+                notificationManager.cancel(NOTIFICATION_ID);
             }
             try {
                 // This runs on the main looper, so the two sleeps block the UI for about 2 s
                 // before the process is killed. Any exception skips the service stop and the exit.
                 Thread.sleep(1000);
-                Context activity = getApplicationContext();
-                Intent serviceIntent = new Intent(activity, CharonVpnService.class);
-                activity.stopService(serviceIntent);
+                Context appContext = getApplicationContext();
+                Intent serviceIntent = new Intent(appContext, CharonVpnService.class);
+                appContext.stopService(serviceIntent);
                 Thread.sleep(1000);
                 exitApp();
             } catch (Exception ignored) {
@@ -986,8 +986,8 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         int lastLoginTime = preferences.getInt("USER_LAST_LOGIN_TIME", 0);
         if (lastLoginTime != 0) {
             int now = (int) (System.currentTimeMillis() / 1000);
-            long unlockDuration = now - lastLoginTime;
-            if (unlockDuration > 3 * 3600L) {
+            long secondsSinceLogin = now - lastLoginTime;
+            if (secondsSinceLogin > 3 * 3600L) {
                 try {
                     VpnApiClient.refreshLogin(getApplicationContext());
                 } catch (Exception ignored) {

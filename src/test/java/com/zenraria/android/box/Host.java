@@ -69,7 +69,7 @@ public final class Host {
         MainActivity.connectionStatus = -1;
         MainActivity.retryCount = 0;
         MainActivity.lastTimestamp = 0;
-        MainActivity.startAutoStopTimer = false;
+        MainActivity.autoStopPending = false;
         MainActivity.showAdAfterConnect = false;
         MainActivity.fromBackground = false;
         AbstractMainActivity.adWaitSeconds = 0;

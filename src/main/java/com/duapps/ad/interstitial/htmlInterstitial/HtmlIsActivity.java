@@ -65,7 +65,7 @@ public class HtmlIsActivity extends Activity {
         setContentView(R.layout.activity_is_html);
 
         // On API 26 and 27 no orientation is requested. Every other level locks portrait.
-        if (Build.VERSION.SDK_INT > 25 && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -118,29 +118,29 @@ public class HtmlIsActivity extends Activity {
         closeViewLayoutParams.addRule(RelativeLayout.ALIGN_RIGHT, webView.getId());
         closeView.setLayoutParams(closeViewLayoutParams);
 
-        View backgroud = new View(appContext);
-        backgroud.setId(R.id.html_is_shadow);
+        View card = new View(appContext);
+        card.setId(R.id.html_is_shadow);
         // The card is 13dp larger than the WebView, centered behind it.
-        int backHeight = params.width + CommonUtils.dipToPx(appContext, 13);
-        int backWidth = params.height + CommonUtils.dipToPx(appContext, 13);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(backHeight, backWidth);
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        backgroud.setLayoutParams(layoutParams);
+        int cardWidth = params.width + CommonUtils.dipToPx(appContext, 13);
+        int cardHeight = params.height + CommonUtils.dipToPx(appContext, 13);
+        RelativeLayout.LayoutParams cardParams = new RelativeLayout.LayoutParams(cardWidth, cardHeight);
+        cardParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        card.setLayoutParams(cardParams);
         int round = CommonUtils.dipToPx(appContext, 5);
         float outerR[] = new float[] {round, round, round, round, round, round, round, round};
         RoundRectShape roundRectShape = new RoundRectShape(outerR, null, null);
         ShapeDrawable shapeDrawable = new ShapeDrawable(roundRectShape);
         shapeDrawable.getPaint().setColor(Color.WHITE);
         shapeDrawable.getPaint().setStyle(Paint.Style.FILL);
-        backgroud.setBackgroundDrawable(shapeDrawable);
+        card.setBackgroundDrawable(shapeDrawable);
 
         View shadowView = new View(appContext);
-        RelativeLayout.LayoutParams shadowParams = new RelativeLayout.LayoutParams(layoutParams.width, CommonUtils.dipToPx(appContext, 16));
+        RelativeLayout.LayoutParams shadowParams = new RelativeLayout.LayoutParams(cardParams.width, CommonUtils.dipToPx(appContext, 16));
         // The negative margin pulls the 16dp shadow up under the card, so 11dp overlaps it and 5dp
         // shows below.
         shadowParams.topMargin = CommonUtils.dipToPx(appContext, -11);
         shadowParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        shadowParams.addRule(RelativeLayout.BELOW, backgroud.getId());
+        shadowParams.addRule(RelativeLayout.BELOW, card.getId());
         shadowView.setLayoutParams(shadowParams);
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
                     0x50000000, 0x00000000
@@ -152,7 +152,7 @@ public class HtmlIsActivity extends Activity {
         // The close view is added after the WebView, so it is drawn on top. Inserting the card and
         // then the shadow at index 0 puts the shadow lowest and the card under the WebView.
         root.addView(closeView);
-        root.addView(backgroud, 0);
+        root.addView(card, 0);
         root.addView(shadowView, 0);
 
         // Show is reported and the present broadcast sent only after the layout is built. The adid
@@ -194,10 +194,10 @@ public class HtmlIsActivity extends Activity {
         }
 
         if (adPid != 0 && nativeAd != null && adData != null) {
-            Intent i_dismiss = new Intent(AdAction.INTERSTITIAL_AD_DISMISSED.getAction(adPid));
-            i_dismiss.putExtra("adid", nativeAd.getId());
-            i_dismiss.putExtra("logid", adData.logId);
-            LocalBroadcastManager.getInstance(this).sendBroadcast(i_dismiss);
+            Intent dismissIntent = new Intent(AdAction.INTERSTITIAL_AD_DISMISSED.getAction(adPid));
+            dismissIntent.putExtra("adid", nativeAd.getId());
+            dismissIntent.putExtra("logid", adData.logId);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(dismissIntent);
         }
         super.onDestroy();
     }

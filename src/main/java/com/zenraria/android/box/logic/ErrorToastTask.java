@@ -8,9 +8,8 @@ import com.zenraria.android.box.R;
 /** Tells the user that this device cannot prepare a VPN. */
 public final class ErrorToastTask implements Runnable {
 
-    public ErrorToastTask(final MainActivity activity, final int index) {
+    public ErrorToastTask(final MainActivity activity) {
         this.activity = activity;
-        this.index = index;
     }
 
     @Override
@@ -19,5 +18,4 @@ public final class ErrorToastTask implements Runnable {
     }
 
     private final MainActivity activity;
-    private final int index;
 }
