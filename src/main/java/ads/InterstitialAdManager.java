@@ -26,8 +26,8 @@ public final class InterstitialAdManager {
      * True when every slot is empty, including when adUnitIds is empty.
      */
     public final boolean hasNoLoadedAds() {
-        for (String str : this.adUnitIds) {
-            if (this.loadedAds.get(str) == null) {
+        for (String unitKey : this.adUnitIds) {
+            if (this.loadedAds.get(unitKey) == null) {
                 continue;
             } else {
                 return false;
@@ -43,23 +43,20 @@ public final class InterstitialAdManager {
      */
     public final void loadAd(Context context, String adUnitId) {
         AdRequest request = new AdRequest.Builder().build();
-        AdsConfig configStore = this.configStore;
-        String adUnitIdd;
+        String unitId;
         if (this.useFreshIds) {
-            configStore.getClass();
-            adUnitIdd = (String) configStore.getConfigValue(AdsConfig.freshPrefix + adUnitId);
+            unitId = (String) configStore.getConfigValue(AdsConfig.freshPrefix + adUnitId);
         } else {
-            adUnitIdd = (String) configStore.getConfigValue(adUnitId);
+            unitId = (String) configStore.getConfigValue(adUnitId);
         }
-        if (!TextUtils.isEmpty(adUnitIdd)) {
+        if (!TextUtils.isEmpty(unitId)) {
             // A SecurityException from the load is swallowed, and that unit simply stays unloaded.
             try {
-                CountDownLatch latch = this.loadLatch;
                 LoadedAdHandler callback = new LoadedAdHandler(this, adUnitId);
                 InterstitialLoadCallback adLoadCallback = new InterstitialLoadCallback();
-                adLoadCallback.latch = latch;
+                adLoadCallback.latch = this.loadLatch;
                 adLoadCallback.callback = callback;
-                InterstitialAd.load(context, adUnitIdd, request, adLoadCallback);
+                InterstitialAd.load(context, unitId, request, adLoadCallback);
             } catch (SecurityException e) {
                 this.loadLatch.countDown();
             }
@@ -75,8 +72,8 @@ public final class InterstitialAdManager {
         if (AdGlobalState.isAdShowing.get()) {
             return;
         }
-        for (String str : this.adUnitIds) {
-            InterstitialAd interstitialAd = (InterstitialAd) this.loadedAds.get(str);
+        for (String unitKey : this.adUnitIds) {
+            InterstitialAd interstitialAd = (InterstitialAd) this.loadedAds.get(unitKey);
             if (interstitialAd != null) {
                 interstitialAd.getAdUnitId();
                 interstitialAd.show(activity);

@@ -29,16 +29,16 @@ public final class TaggedTask implements Deferred.DeferredHandler, ComponentFact
     private final Object key;
     private final Object owner;
 
-    public TaggedTask(String str, Object obj, int i) {
-        this.kind = i;
-        this.key = str;
-        this.owner = obj;
+    public TaggedTask(String key, Object owner, int kind) {
+        this.kind = kind;
+        this.key = key;
+        this.owner = owner;
     }
 
-    public TaggedTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.key = obj2;
+    public TaggedTask(int kind, Object owner, Object key) {
+        this.kind = kind;
+        this.owner = owner;
+        this.key = key;
     }
 
     /**
@@ -57,14 +57,14 @@ public final class TaggedTask implements Deferred.DeferredHandler, ComponentFact
      * Owner must be the ad manager and key the ad unit id. Clears that unit's slot. When the ad
      * was dismissed (1) and config "c4" is true, it reloads every unit whose slot is empty.
      */
-    public void onAdDone(int i) {
-        InterstitialAdManager i_AdManager = (InterstitialAdManager) this.owner;
-        String str = (String) this.key;
-        i_AdManager.loadedAds.put(str, null);
-        if (i == 1 && ((Boolean) i_AdManager.configStore.getConfigValue("c4")).booleanValue()) {
-            for (String str2 : i_AdManager.adUnitIds) {
-                if (i_AdManager.loadedAds.get(str2) == null) {
-                    i_AdManager.loadAd(i_AdManager.context, str2);
+    public void onAdDone(int outcome) {
+        InterstitialAdManager manager = (InterstitialAdManager) this.owner;
+        String adUnitKey = (String) this.key;
+        manager.loadedAds.put(adUnitKey, null);
+        if (outcome == 1 && ((Boolean) manager.configStore.getConfigValue("c4")).booleanValue()) {
+            for (String unitKey : manager.adUnitIds) {
+                if (manager.loadedAds.get(unitKey) == null) {
+                    manager.loadAd(manager.context, unitKey);
                 }
             }
         }
@@ -86,14 +86,14 @@ public final class TaggedTask implements Deferred.DeferredHandler, ComponentFact
         // other kind runs the component's factory inside a trace section named by key.
         switch (this.kind) {
             case 2:
-                String string2 = (String) this.key;
-                String string3 = ((LibraryVersionComponent.VersionExtractor) this.owner).extract(container.get(Context.class));
-                return new LibraryVersion(string2, string3);
+                String libraryName = (String) this.key;
+                String version = ((LibraryVersionComponent.VersionExtractor) this.owner).extract(container.get(Context.class));
+                return new LibraryVersion(libraryName, version);
             default:
-                String string = (String) this.key;
+                String sectionName = (String) this.key;
                 Component component = (Component) this.owner;
                 try {
-                    Trace.beginSection(string);
+                    Trace.beginSection(sectionName);
                     return component.factory.create(container);
                 } finally {
                     Trace.endSection();

@@ -16,17 +16,17 @@ import javax.crypto.spec.SecretKeySpec;
 public enum AesCrypto {
     ;
 
-    public static String decrypt(String str, String key, String key2) {
+    public static String decrypt(String data, String iv, String key) {
         try {
-            return new String(decrypt(key.getBytes("UTF-8"), key2.getBytes("UTF-8"), Base64.decode(str, 0)), "UTF-8");
+            return new String(decrypt(iv.getBytes("UTF-8"), key.getBytes("UTF-8"), Base64.decode(data, Base64.DEFAULT)), "UTF-8");
         } catch (Exception e) {
             return null;
         }
     }
 
-    public static String encrypt(String str, String key, String key2) {
+    public static String encrypt(String data, String iv, String key) {
         try {
-            return Base64.encodeToString(encrypt(key.getBytes("UTF-8"), key2.getBytes("UTF-8"), str.getBytes("UTF-8")), 0);
+            return Base64.encodeToString(encrypt(iv.getBytes("UTF-8"), key.getBytes("UTF-8"), data.getBytes("UTF-8")), Base64.DEFAULT);
         } catch (Exception e) {
             return null;
         }
@@ -36,7 +36,7 @@ public enum AesCrypto {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(1, secretKeySpec, ivParameterSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         return cipher.doFinal(data);
     }
 
@@ -44,7 +44,7 @@ public enum AesCrypto {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(2, secretKeySpec, ivParameterSpec);
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
         return cipher.doFinal(data);
     }
 }

@@ -37,13 +37,13 @@ public abstract class ConfigFetcher extends AdsConfig {
         this.configFileName = "release.ads.json";
         loadConfig(context);
 
-        MediaType q;
+        MediaType octetStream;
         try {
-            q = MediaType.parse("application/octet-stream");
+            octetStream = MediaType.parse("application/octet-stream");
         } catch (IllegalArgumentException e) {
-            q = null;
+            octetStream = null;
         }
-        mediaType = q;
+        mediaType = octetStream;
 
         OkHttpClient mClient = new OkHttpClient();
         OkHttpClient.Builder builder = mClient.newBuilder();
@@ -52,17 +52,17 @@ public abstract class ConfigFetcher extends AdsConfig {
         builder.writeTimeout(10, unit);
         builder.readTimeout(10, unit);
         // Older devices need TLS 1.2 enabled explicitly
-        if (Build.VERSION.SDK_INT < 22) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             try {
-                SSLContext sc = SSLContext.getInstance("TLSv1.2");
-                sc.init(null, null, null);
-                SSLSocketFactory socketFactory = sc.getSocketFactory();
+                SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
+                sslContext.init(null, null, null);
+                SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                 builder.sslSocketFactory(new TlsSocketFactory(socketFactory));
                 ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
                 specBuilder.tlsVersions(TlsVersion.TLS_1_2);
-                ConnectionSpec cs = specBuilder.build();
+                ConnectionSpec spec = specBuilder.build();
                 ArrayList<ConnectionSpec> specs = new ArrayList<>();
-                specs.add(cs);
+                specs.add(spec);
                 specs.add(ConnectionSpec.COMPATIBLE_TLS);
                 specs.add(ConnectionSpec.CLEARTEXT);
                 builder.connectionSpecs(specs);
@@ -71,13 +71,13 @@ public abstract class ConfigFetcher extends AdsConfig {
         httpClient = builder.build();
     }
 
-    public final String postEncrypted(String url, String s, String token, String iv) {
-        s = AesCrypto.encrypt(s, iv, token);
-        if (s != null) {
-            RequestBody body = RequestBody.create(mediaType, s);
+    public final String postEncrypted(String url, String data, String key, String iv) {
+        data = AesCrypto.encrypt(data, iv, key);
+        if (data != null) {
+            RequestBody body = RequestBody.create(mediaType, data);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.addHeader("Content-Type", "application/octet-stream");
-            String contentLength = String.valueOf(s.length());
+            String contentLength = String.valueOf(data.length());
             requestBuilder.addHeader("Content-Length", contentLength);
             requestBuilder.url(url);
             requestBuilder.method("POST", body);
@@ -102,43 +102,43 @@ public abstract class ConfigFetcher extends AdsConfig {
         String result = null;
         String url = config.url;
         String ts = String.valueOf(new Date().getTime());
-        String l = config.location;
-        if (l != null && l.length() > 0) {
-            l = "\",  \"l\": \"" + l;
+        String locationField = config.location;
+        if (locationField != null && locationField.length() > 0) {
+            locationField = "\",  \"l\": \"" + locationField;
         } else {
-            l = "";
+            locationField = "";
         }
         String payload = "{\"name\": \"" + config.name
                 + "\", \"ts\": \"" + ts
                 + "\", \"av\": \"4.1.1"
                 + "\",  \"inf\": \"" + config.info
-                + l
+                + locationField
                 + "\",  \"pn\": \"" + config.packageName + "\"}";
-        String url1 = config.fallbackUrl;
-        String token = config.token;
+        String fallbackUrl = config.fallbackUrl;
+        String key = config.key;
         String iv = config.iv;
-        String temp = postEncrypted(url, payload, token, iv);
-        if (temp != null) {
-            result = temp;
+        String answer = postEncrypted(url, payload, key, iv);
+        if (answer != null) {
+            result = answer;
         } else {
-            temp = postEncrypted(url1, payload, token, iv);
-            if (temp != null) {
-                result = temp;
+            answer = postEncrypted(fallbackUrl, payload, key, iv);
+            if (answer != null) {
+                result = answer;
             } else {
                 return;
             }
         }
-        temp = AesCrypto.decrypt(result, iv, token);
-        if (temp != null) {
-            JSONObject jobj = new JSONObject(temp);
-            if (jobj.getInt("code") == 200) {
-                JSONObject data = jobj.getJSONObject("data");
+        answer = AesCrypto.decrypt(result, iv, key);
+        if (answer != null) {
+            JSONObject root = new JSONObject(answer);
+            if (root.getInt("code") == 200) {
+                JSONObject data = root.getJSONObject("data");
                 ConfigLoader loader = (ConfigLoader) this;
                 Context loaderContext = loader.context2;
                 try {
                     parseConfig(data);
                     String encrypted = AesCrypto.encrypt(data.toString(), "YOUR_AES_IV_HERE", "YOUR_KEY_16_CHRS");
-                    loaderContext.getSharedPreferences("365_config_data", 0).edit().putString("D3P8R6", encrypted).apply();
+                    loaderContext.getSharedPreferences("365_config_data", Context.MODE_PRIVATE).edit().putString("D3P8R6", encrypted).apply();
                 } catch (JSONException e) {
                     e.toString();
                     loadConfigFromAssets(loaderContext, loader.configName);

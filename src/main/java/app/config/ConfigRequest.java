@@ -22,7 +22,7 @@ public final class ConfigRequest {
     public String packageName;
 
     /** AES key of the request and its answer, 16 characters. */
-    public String token;
+    public String key;
 
     /** AES IV of the request and its answer, 16 characters. */
     public String iv;

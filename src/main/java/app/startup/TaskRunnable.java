@@ -25,11 +25,11 @@ public final class TaskRunnable implements Runnable {
     public final Object obj3;
     public final int type;
 
-    public TaskRunnable(Object param1, Object param2, Object param3, int t) {
-        type = t;
-        obj = param1;
-        obj2 = param2;
-        obj3 = param3;
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        type = kind;
+        obj = first;
+        obj2 = second;
+        obj3 = third;
     }
 
     @Override
@@ -38,32 +38,32 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 Context context = (Context) obj;
                 SharedPreferences prefs = (SharedPreferences) obj2;
-                String string = (String) obj3;
+                String userName = (String) obj3;
                 ApiConfig config = VpnApiClient.config;
                 String baseUrl = config.hosts[0];
-                if (!VpnApiClient.login(context, string, prefs, baseUrl)) {
+                if (!VpnApiClient.login(context, userName, prefs, baseUrl)) {
                     String host = config.hosts[Utils.randomInt(0, 1)];
                     if (host != null) baseUrl = host;
                     else baseUrl = prefs.getString("baseUrl", baseUrl);
-                    VpnApiClient.login(context, string, prefs, baseUrl);
+                    VpnApiClient.login(context, userName, prefs, baseUrl);
                 }
                 break;
             }
             case 1: {
                 TaskQueue queue = (TaskQueue) obj;
-                Runnable r = (Runnable) obj2;
-                Object callbackGmsTask = (QueuedCallback) obj3;
-                DeferredAction action = new DeferredAction(4, r, callbackGmsTask);
+                Runnable job = (Runnable) obj2;
+                QueuedCallback callback = (QueuedCallback) obj3;
+                DeferredAction action = new DeferredAction(4, job, callback);
                 queue.executor.execute(action);
                 break;
             }
             default: {
-                TaskCallable c = (TaskCallable) obj;
+                TaskCallable callable = (TaskCallable) obj;
                 Executor executor = (Executor) obj2;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj3;
                 try {
-                    Task old = (Task) c.call();
-                    old.continueWith(executor, new CompletionContinuation(1, taskCompletionSource));
+                    Task task = (Task) callable.call();
+                    task.continueWith(executor, new CompletionContinuation(1, taskCompletionSource));
                     break;
                 } catch (Exception exception) {
                     taskCompletionSource.setException(exception);

@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -63,7 +62,7 @@ public final class VpnApiClient {
 		clientBuilder.writeTimeout(10, timeUnit);
 		clientBuilder.readTimeout(10, timeUnit);
 		// Devices below API 22 need TLS 1.2 enabled explicitly
-		if (Build.VERSION.SDK_INT < 22) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
 			try {
 				SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
 				sslContext.init(null, null, null);
@@ -94,7 +93,6 @@ public final class VpnApiClient {
 	 * body as text, or {@code null} when the response has no body.
 	 */
 	public static String postEncrypted(String url, String plaintext) throws IOException {
-		ApiConfig config = VpnApiClient.config;
 		String encrypted = AesCrypto.encrypt(plaintext, config.key, config.iv);
 		RequestBody body = RequestBody.create(mediaType, encrypted);
 		Request.Builder builder = new Request.Builder();
@@ -103,9 +101,8 @@ public final class VpnApiClient {
 		builder.addHeader("Content-Length", contentLength);
 		builder.url(url);
 		builder.method("POST", body);
-		OkHttpClient client = httpClient;
 		Request request = builder.build();
-		ResponseBody responseBody = client.newCall(request).execute().body();
+		ResponseBody responseBody = httpClient.newCall(request).execute().body();
 		if (responseBody == null) {
 			return null;
 		}
@@ -121,7 +118,6 @@ public final class VpnApiClient {
 		if (response == null) {
 			return false;
 		}
-		ApiConfig config = VpnApiClient.config;
 		String decrypted = AesCrypto.decrypt(response, config.key, config.iv);
 		if (decrypted == null) {
 			return false;
@@ -133,7 +129,6 @@ public final class VpnApiClient {
 		JSONObject message = root.getJSONObject("msg");
 		JSONObject settings = message.getJSONObject("sc");
 		ServerManager.refreshServers(context, message.getJSONArray("vpn"), preferences);
-		ExecutorService executor = Utils.executor;
 		if (settings != null) {
 			String lifetime = String.valueOf(120L);
 			// A missing key leaves it and the keys read after it at their stored values (lifetime at its default).
@@ -151,8 +146,8 @@ public final class VpnApiClient {
 				if (playPackage.isEmpty()) {
 					playPackage = null;
 				}
-				String string = settings.getString("msg");
-				tipsMessage = string.isEmpty() ? null : string;
+				String tips = settings.getString("msg");
+				tipsMessage = tips.isEmpty() ? null : tips;
 			} catch (JSONException ignored) {
 			}
 			SharedPreferences.Editor edit = preferences.edit();
@@ -195,7 +190,7 @@ public final class VpnApiClient {
 	 * a background task is started.
 	 */
 	public static void loadServerList(Context context) {
-		SharedPreferences preferences = context.getSharedPreferences("VPNBoxPrefs", 0);
+		SharedPreferences preferences = context.getSharedPreferences("VPNBoxPrefs", Context.MODE_PRIVATE);
 		String userName = preferences.getString("VPN365_e_NAME", null);
 		if (userName != null) {
 			Utils.executor.execute(new TaskRunnable(context, preferences, userName, 0));
@@ -213,7 +208,7 @@ public final class VpnApiClient {
 	 * the server list; does nothing before the device has registered.
 	 */
 	public static void refreshLogin(Context context) {
-		SharedPreferences preferences = context.getSharedPreferences("VPNBoxPrefs", 0);
+		SharedPreferences preferences = context.getSharedPreferences("VPNBoxPrefs", Context.MODE_PRIVATE);
 		String userName = preferences.getString("VPN365_e_NAME", null);
 		if (userName != null) {
 			Utils.executor.execute(new TaskRunnable(context, preferences, userName, 0));
@@ -234,7 +229,6 @@ public final class VpnApiClient {
 		String androidVersion;
 		ConnectivityManager connectivityManager;
 		Network[] allNetworks;
-		ApiConfig config = VpnApiClient.config;
 		String userName = config.deviceIdPrefix + Settings.Secure.getString(context.getContentResolver(), "android_id");
 		String registerUrl = baseUrl + "/z/v16/register";
 		currentTimeMillis = new Date().getTime();
@@ -264,7 +258,7 @@ public final class VpnApiClient {
 		payload.append(packageHash);
 		payload.append("\", \"vf\": \"");
 		boolean vpnActive = false;
-		connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+		connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (connectivityManager != null) {
 			try {
 				allNetworks = connectivityManager.getAllNetworks();
@@ -273,8 +267,7 @@ public final class VpnApiClient {
 				while (i < length) {
 					Network network = allNetworks[i];
 					NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
-					// 4 is NetworkCapabilities.TRANSPORT_VPN
-					if (networkCapabilities != null && networkCapabilities.hasTransport(4)) {
+					if (networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
 						vpnActive = true;
 						break;
 					} else {
@@ -319,7 +312,6 @@ public final class VpnApiClient {
 
 		StringBuilder urlBuilder = new StringBuilder(baseUrl);
 
-		ApiConfig apiConfig = config;
 		urlBuilder.append("/z/v16/login");
 
 		String nameHash = Utils.hash(name + "1898");
@@ -339,7 +331,7 @@ public final class VpnApiClient {
 
 		installer = packageManager.getInstallerPackageName(packageName);
 
-		String signature = Utils.hash(name + apiConfig.signSalt + currentTimeMillis);
+		String signature = Utils.hash(name + config.signSalt + currentTimeMillis);
 
 		StringBuilder payload = new StringBuilder("{\"name\": \"").append(name).append("\", \"pwd\": \"").append(password).append("\", \"app\": \"4.1.1\", \"de\": \"");
 		payload.append(deviceInfo);

@@ -64,8 +64,8 @@ public final class DeferredAction implements Runnable {
                 final ApiConfig config = VpnApiClient.config;
 
                 if (!VpnApiClient.register(context, preferences, config.hosts[0])) {
-                    final var key = config.hosts[Utils.randomInt(0, 1)];
-                    VpnApiClient.register(context, preferences, null == key ? preferences.getString("baseUrl", config.hosts[0]) : key);
+                    final var host = config.hosts[Utils.randomInt(0, 1)];
+                    VpnApiClient.register(context, preferences, null == host ? preferences.getString("baseUrl", config.hosts[0]) : host);
                 }
                 break;
 
@@ -132,7 +132,7 @@ public final class DeferredAction implements Runnable {
                         final var encodedPayload = transport.backend.withPriority(Priority.HIGHEST);
                         TransportFactory.getInstance().scheduler.schedule(encodedPayload, 1);
                     } else {
-                        if (Log.isLoggable(LogTags.tag("ForcedSender"), 5))
+                        if (Log.isLoggable(LogTags.tag("ForcedSender"), Log.WARN))
                             new StringBuilder("Expected instance of `TransportImpl`, got `").append(transport);
                     }
                 } catch (final SQLException exception) {

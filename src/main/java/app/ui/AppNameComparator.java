@@ -1,7 +1,5 @@
 package app.ui;
 
-import com.zenraria.android.box.AppManagerActivity;
-
 import java.text.Collator;
 import java.util.Comparator;
 
@@ -18,7 +16,6 @@ public final class AppNameComparator implements Comparator {
     public int compare(final Object firstObject, final Object secondObject) {
         final var first = (AppEntry) firstObject;
         final var second = (AppEntry) secondObject;
-        final int launchCount = AppManagerActivity.launchCount;
         final var firstName = first.getName();
         final var collator = this.collator;
         final var firstKey = collator.getCollationKey(firstName);

@@ -21,10 +21,7 @@ public final class LocationUpdater implements Runnable {
         final var activity = this.activity;
         switch (mode) {
             case 0:
-                final int instanceCount = LocationActivity.instanceCount;
-                final var defaultAlert = R.string.refresh_failed;
-
-                Toast.makeText(activity, activity.getString(defaultAlert), Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, activity.getString(R.string.refresh_failed), Toast.LENGTH_LONG).show();
                 break;
 
             default:

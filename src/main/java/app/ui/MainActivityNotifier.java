@@ -21,8 +21,8 @@ import okhttp3.MediaType;
 /** Shows the connection notification, reacts to an established connection or refreshes the API base URL. */
 public final class MainActivityNotifier implements Runnable {
 
-    public MainActivityNotifier(final MainActivity activity, final int switchCase) {
-        this.kind = switchCase;
+    public MainActivityNotifier(final MainActivity activity, final int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
@@ -34,23 +34,23 @@ public final class MainActivityNotifier implements Runnable {
             case 0:
                 final Context context = activity.getApplicationContext();
 
-                final var vpnState = activity.getNotificationTitle();
-                final var serverDescription = activity
+                final var title = activity.getNotificationTitle();
+                final var contentText = activity
                         .getResources()
                         .getString(R.string.notification_content_text) + " " + activity.getResources().getString(R.string.connect_on);
 
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                        NotificationHelper.showNotification(context, vpnState, serverDescription);
+                        NotificationHelper.showNotification(context, title, contentText);
                     }
                 } else {
-                    NotificationHelper.showNotification(context, vpnState, serverDescription);
+                    NotificationHelper.showNotification(context, title, contentText);
                 }
                 break;
 
             case 1:
-                final var state = activity.vpnService;
-                if (state != null && state.connectionState == VpnStateService.ConnectionState.CONNECTED){
+                final var service = activity.vpnService;
+                if (service != null && service.connectionState == VpnStateService.ConnectionState.CONNECTED){
                     activity.showConnectedState();
                     return;
                 }
@@ -58,11 +58,11 @@ public final class MainActivityNotifier implements Runnable {
                 break;
 
             default:
-                final Context context2 = activity.getApplicationContext();
+                final Context appContext = activity.getApplicationContext();
                 final SharedPreferences preferences = activity.preferences;
                 final MediaType mediaType = VpnApiClient.mediaType;
 
-                Utils.executor.execute(new DeferredAction(1, context2, preferences));
+                Utils.executor.execute(new DeferredAction(1, appContext, preferences));
         }
 
         return;

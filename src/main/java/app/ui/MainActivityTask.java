@@ -10,17 +10,16 @@ import com.zenraria.android.box.utils.TipsDialogFragment;
 /** Encapsulates a {@code runOnUiThread(java.lang.Runnable)} parameter. */
 public final class MainActivityTask implements Runnable {
 
-    public MainActivityTask(final MainActivity activity, final int caseOrder) {
-        this.index = caseOrder;
+    public MainActivityTask(final MainActivity activity, final int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        final var index = this.index;
         final var mainActivity = this.activity;
 
-        switch (index) {
+        switch (kind) {
             case 0:
                 try {
                     final var updateTips = new TipsDialogFragment();
@@ -57,7 +56,7 @@ public final class MainActivityTask implements Runnable {
         return;
     }
 
-    private final int index;
+    private final int kind;
     private final MainActivity activity;
 
 }

@@ -7,24 +7,21 @@ import com.zenraria.android.box.LocationActivity;
 import com.zenraria.android.box.MainActivity;
 import com.zenraria.android.box.R;
 import com.zenraria.android.box.logic.VpnStateService;
-import com.zenraria.android.box.utils.Utils;
 
 import java.util.Timer;
-import java.util.concurrent.ExecutorService;
 
 /** Encapsulates a behavior of Start&Stop button in a Main Activity. */
 public final class MainButtonClickListener implements View.OnClickListener {
 
-    public MainButtonClickListener(final MainActivity activity, final int switchCase) {
-        this.index = switchCase;
+    public MainButtonClickListener(final MainActivity activity, final int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        final var index = this.index;
         final var activity = this.activity;
-        switch (index) {
+        switch (kind) {
             case 0:
                 final var service = activity.vpnService;
                 boolean tooFast;
@@ -48,7 +45,6 @@ public final class MainButtonClickListener implements View.OnClickListener {
 
                 if (!tooFast && !activity.isBusy()) {
                     final var preferences = activity.preferences;
-                    final ExecutorService executor = Utils.executor;
                     final var buildNumber = 163;
                     final boolean isOutdated = buildNumber < preferences.getInt("MIN_Build_VERSION", 0);
 
@@ -66,9 +62,9 @@ public final class MainButtonClickListener implements View.OnClickListener {
                             MainActivity.showAdAfterConnect = true;
                             MainActivity.autoStopPending = true;
 
-                            boolean checkedResult = activity.adHelper.isLoading();
+                            boolean adLoading = activity.adHelper.isLoading();
 
-                            if (checkedResult && activity.firstUseFlag != null) {
+                            if (adLoading && activity.firstUseFlag != null) {
                                 activity.showProgress();
                                 Timer timer = new Timer();
                                 activity.prepareConnect();
@@ -105,7 +101,7 @@ public final class MainButtonClickListener implements View.OnClickListener {
         }
     }
 
-    private final int index;
+    private final int kind;
     private final MainActivity activity;
 
 }

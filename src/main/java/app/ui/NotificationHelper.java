@@ -34,9 +34,8 @@ public final class NotificationHelper {
             final var customizer = new NotificationTextCustomizer(title, contentText);
             lastNotification = createNotification(context, customizer);
 
-            final var notification = lastNotification;
             if (manager != null) {
-                manager.notify(NOTIFICATION_ID, notification);
+                manager.notify(NOTIFICATION_ID, lastNotification);
             }
         } catch (final Exception ex) {
             /* do nothing */
@@ -50,10 +49,10 @@ public final class NotificationHelper {
 
     public static Notification createNotification(final Context context, final NotificationCustomizer customizer) {
         final var intent = new Intent(context, MainActivity.class);
-        final var flag = Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
+        final var flags = Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
                 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 : PendingIntent.FLAG_UPDATE_CURRENT;
-        final var intent2 = PendingIntent.getActivity(context, 0, intent, flag);
+        final var pendingIntent = PendingIntent.getActivity(context, 0, intent, flags);
 
         final var channelId = context.getPackageName();
         final var builder = new NotificationCompat.Builder(context, channelId)
@@ -61,7 +60,7 @@ public final class NotificationHelper {
                 .setOnlyAlertOnce(true)
                 .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setWhen(0)
-                .setContentIntent(intent2);
+                .setContentIntent(pendingIntent);
 
         try {
             builder.setSmallIcon(R.drawable.vpn365_notify)

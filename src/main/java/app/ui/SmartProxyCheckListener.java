@@ -7,9 +7,6 @@ import android.widget.CompoundButton;
 import androidx.preference.PreferenceManager;
 
 import com.zenraria.android.box.AppManagerActivity;
-import com.zenraria.android.box.utils.Utils;
-
-import java.util.concurrent.ExecutorService;
 
 public final class SmartProxyCheckListener implements CompoundButton.OnCheckedChangeListener {
 
@@ -38,7 +35,6 @@ public final class SmartProxyCheckListener implements CompoundButton.OnCheckedCh
         }
 
         final Context context = appActivity.getApplicationContext();
-        final ExecutorService executor = Utils.executor;
         final var preferences = PreferenceManager.getDefaultSharedPreferences(context);
         final var preferencesEditor = preferences.edit();
 

@@ -7,16 +7,15 @@ import com.zenraria.android.box.R;
 
 public final class ToastRunnable implements Runnable {
 
-    public ToastRunnable(final MainActivity activity, final int index) {
-        this.index = index;
+    public ToastRunnable(final MainActivity activity, final int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public void run() {
-        final var index = this.index;
         final var activity = this.activity;
-        if (index == 0) {
+        if (kind == 0) {
             Toast.makeText(activity.getApplicationContext(), R.string.vpn_not_supported_during_lockdown, Toast.LENGTH_SHORT)
                     .show();
         } else {
@@ -26,7 +25,7 @@ public final class ToastRunnable implements Runnable {
         return;
     }
 
-    private final int index;
+    private final int kind;
     private final MainActivity activity;
 
 }

@@ -7,14 +7,14 @@ import com.zenraria.android.box.MainActivity;
 public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public UpdateDialogClickListener(MainActivity mainActivity, final String appPackage) {
         this.activity = mainActivity;
-        this.url = appPackage;
+        this.packageName = appPackage;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        activity.openStorePage(url);
+        activity.openStorePage(packageName);
     }
 
     private final MainActivity activity;
-    private final String url;
+    private final String packageName;
 }

@@ -16,8 +16,8 @@ public final class VpnNameCheckTask extends TimerTask {
     @Override
     public void run() {
         AbstractMainActivity.nameWaitSeconds++;
-        var vpnName = activity.preferences.getString("VPN365_e_NAME", null);
-        if (AbstractMainActivity.nameWaitSeconds < 8 && vpnName == null) {
+        var userName = activity.preferences.getString("VPN365_e_NAME", null);
+        if (AbstractMainActivity.nameWaitSeconds < 8 && userName == null) {
             return;
         }
         MainActivity.mainHandler.post(new ConnectAfterNameCheckTask(activity));

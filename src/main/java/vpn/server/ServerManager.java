@@ -141,7 +141,6 @@ public final class ServerManager {
             return null;
         }
         if (serverId.equals("0001")) {
-            ExecutorService sharedExecutor = Utils.executor;
             // Auto-select with the U6sKe56N preference set tries the lowest-ping entry first.
             if (prefs.getBoolean("U6sKe56N", false)) {
                 boolean b;
@@ -311,7 +310,6 @@ public final class ServerManager {
             ServerManager.cachedServersBackup = servers;
 
             ServerManager.useCache = true;
-            ExecutorService sharedExecutor = Utils.executor;
             // Runs one task per server on three threads and waits at most five seconds. Tasks
             // still running are then interrupted.
             if (prefs.getBoolean("U6sKe56N", false)) {

@@ -62,7 +62,7 @@ public abstract class AbstractMainActivity extends AppCompatActivity {
         request.packageName = context.getPackageName();
         // The backend uses one cipher for every route: these are VpnApiClient's key and IV in its order
         request.iv = api.key;
-        request.token = api.iv;
+        request.key = api.iv;
         adsConfig.config = request;
         Utils.executor.execute(() -> {
             try {
