@@ -32,9 +32,9 @@ public final class HeartBeatController implements HeartBeatHeaderProvider, Heart
         throw null;
     }
 
-    public HeartBeatController(Context context, String str, Set<HeartBeatSource> set, Provider<UserAgentPublisher> userAgentProvider, Executor executor) {
-        this.storage = new HeartBeatStorageProvider(context, str);
-        this.heartBeatSources = set;
+    public HeartBeatController(Context context, String name, Set<HeartBeatSource> heartBeatSources, Provider<UserAgentPublisher> userAgentProvider, Executor executor) {
+        this.storage = new HeartBeatStorageProvider(context, name);
+        this.heartBeatSources = heartBeatSources;
         this.executor = executor;
         this.userAgentProvider = userAgentProvider;
         this.context = context;

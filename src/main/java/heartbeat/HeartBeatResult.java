@@ -14,10 +14,10 @@ public final class HeartBeatResult extends HeartBeatRecord {
     /**
      * Only the user agent is null-checked; the date list is stored as given.
      */
-    public HeartBeatResult(String str, ArrayList list) {
-        if (str != null) {
-            this.userAgent = str;
-            this.usedDates = list;
+    public HeartBeatResult(String userAgent, ArrayList usedDates) {
+        if (userAgent != null) {
+            this.userAgent = userAgent;
+            this.usedDates = usedDates;
             return;
         }
         throw new NullPointerException("Null userAgent");
@@ -35,17 +35,14 @@ public final class HeartBeatResult extends HeartBeatRecord {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        boolean z;
         if (obj != this) {
             if (obj instanceof HeartBeatRecord) {
                 HeartBeatRecord heartBeatRecord = (HeartBeatRecord) obj;
                 if (this.userAgent.equals(heartBeatRecord.getUserAgent()) && this.usedDates.equals(heartBeatRecord.getUsedDates())) {
-                    z = true;
-                    return z;
+                    return true;
                 }
             }
-            z = false;
-            return z;
+            return false;
         }
         return true;
     }

@@ -8,9 +8,9 @@ public final class HeartBeatStorageProvider implements Provider {
     public final Context context;
     public final String name;
 
-    public HeartBeatStorageProvider(Context context, String str) {
+    public HeartBeatStorageProvider(Context context, String name) {
         this.context = context;
-        this.name = str;
+        this.name = name;
     }
 
     /**
@@ -18,7 +18,6 @@ public final class HeartBeatStorageProvider implements Provider {
      */
     @Override
     public final Object get() {
-        Context context = this.context;
-        return new HeartBeatStorage(context, this.name);
+        return new HeartBeatStorage(this.context, this.name);
     }
 }

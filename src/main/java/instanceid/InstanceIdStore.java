@@ -1,5 +1,6 @@
 package instanceid;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -26,12 +27,12 @@ public final class InstanceIdStore {
 
   public final String senderId;
 
-  @GuardedBy("iidPrefs")
+  @GuardedBy("prefs")
   public final SharedPreferences prefs;
 
   public InstanceIdStore(@NonNull CoreApp firebaseApp) {
     firebaseApp.ensureNotDeleted();
-    this.prefs = firebaseApp.applicationContext.getSharedPreferences("com.google.android.gms.appid", 0);
+    this.prefs = firebaseApp.applicationContext.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
 
     String id;
     firebaseApp.ensureNotDeleted();
@@ -47,8 +48,8 @@ public final class InstanceIdStore {
       if (!appId.startsWith("1:") && !appId.startsWith("2:")) {
         this.senderId = appId;
       } else if ((parts = appId.split(":")).length == 4) {
-        String s = parts[1];
-        this.senderId = !s.isEmpty() ? s : null;
+        String senderPart = parts[1];
+        this.senderId = !senderPart.isEmpty() ? senderPart : null;
       } else {
         this.senderId = null;
       }
@@ -65,12 +66,12 @@ public final class InstanceIdStore {
 
   @Nullable
   public String getFingerprint() {
-    String string;
+    String encodedKey;
     Key key = null;
     synchronized (this.prefs) {
-      if ((string = this.prefs.getString("|S||P|", null)) != null) {
+      if ((encodedKey = this.prefs.getString("|S||P|", null)) != null) {
         try {
-          byte[] keyBytes = Base64.decode(string, 8);
+          byte[] keyBytes = Base64.decode(encodedKey, Base64.URL_SAFE);
 
           KeyFactory kf = KeyFactory.getInstance("RSA");
           X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
@@ -88,7 +89,7 @@ public final class InstanceIdStore {
             MessageDigest digest = MessageDigest.getInstance("SHA1");
             byte[] fingerPrint = digest.digest(publicKey);
             fingerPrint[0] = (byte) (((15 & fingerPrint[0]) + 112) & 255);
-            return Base64.encodeToString(fingerPrint, 0, 8, 11);
+            return Base64.encodeToString(fingerPrint, 0, 8, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
           } catch (NoSuchAlgorithmException e) {
             return null;
           }

@@ -26,6 +26,6 @@ public final class RandomIdGenerator {
         byte[] uuidBytes = byteBuffer.array();
         uuidBytes[16] = uuidBytes[0];
         uuidBytes[0] = (byte) ((uuidBytes[0] & versionMask) | versionFlag);
-        return new String(Base64.encode(uuidBytes, 11), Charset.defaultCharset()).substring(0, 22);
+        return new String(Base64.encode(uuidBytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), Charset.defaultCharset()).substring(0, 22);
     }
 }

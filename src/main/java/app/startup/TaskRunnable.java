@@ -20,25 +20,25 @@ import app.tasks.DeferredAction;
  */
 public final class TaskRunnable implements Runnable {
 
-    public final Object obj;
-    public final Object obj2;
-    public final Object obj3;
-    public final int type;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
 
     public TaskRunnable(Object first, Object second, Object third, int kind) {
-        type = kind;
-        obj = first;
-        obj2 = second;
-        obj3 = third;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void run() {
-        switch (type) {
+        switch (kind) {
             case 0: {
-                Context context = (Context) obj;
-                SharedPreferences prefs = (SharedPreferences) obj2;
-                String userName = (String) obj3;
+                Context context = (Context) first;
+                SharedPreferences prefs = (SharedPreferences) second;
+                String userName = (String) third;
                 ApiConfig config = VpnApiClient.config;
                 String baseUrl = config.hosts[0];
                 if (!VpnApiClient.login(context, userName, prefs, baseUrl)) {
@@ -50,17 +50,17 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 1: {
-                TaskQueue queue = (TaskQueue) obj;
-                Runnable job = (Runnable) obj2;
-                QueuedCallback callback = (QueuedCallback) obj3;
+                TaskQueue queue = (TaskQueue) first;
+                Runnable job = (Runnable) second;
+                QueuedCallback callback = (QueuedCallback) third;
                 DeferredAction action = new DeferredAction(4, job, callback);
                 queue.executor.execute(action);
                 break;
             }
             default: {
-                TaskCallable callable = (TaskCallable) obj;
-                Executor executor = (Executor) obj2;
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj3;
+                TaskCallable callable = (TaskCallable) first;
+                Executor executor = (Executor) second;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) third;
                 try {
                     Task task = (Task) callable.call();
                     task.continueWith(executor, new CompletionContinuation(1, taskCompletionSource));

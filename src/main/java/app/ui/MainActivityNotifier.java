@@ -39,7 +39,7 @@ public final class MainActivityNotifier implements Runnable {
                         .getResources()
                         .getString(R.string.notification_content_text) + " " + activity.getResources().getString(R.string.connect_on);
 
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                         NotificationHelper.showNotification(context, title, contentText);
                     }

@@ -49,7 +49,7 @@ public final class NotificationHelper {
 
     public static Notification createNotification(final Context context, final NotificationCustomizer customizer) {
         final var intent = new Intent(context, MainActivity.class);
-        final var flags = Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
+        final var flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                 : PendingIntent.FLAG_UPDATE_CURRENT;
         final var pendingIntent = PendingIntent.getActivity(context, 0, intent, flags);

@@ -14,12 +14,12 @@ public final class SortComparator implements Comparator<Object> {
     }
 
     @Override
-    public final int compare(Object obj1, Object obj2) {
+    public final int compare(Object first, Object second) {
 
         switch (this.sortKind) {
             case 0: {
-                int ping1 = ((ServerInfo) obj1).ping;
-                int ping2 = ((ServerInfo) obj2).ping;
+                int ping1 = ((ServerInfo) first).ping;
+                int ping2 = ((ServerInfo) second).ping;
 
                 if (ping1 > ping2) {
                     return +1;
@@ -32,7 +32,7 @@ public final class SortComparator implements Comparator<Object> {
 
             default:
                 // The arguments are swapped, so names sort in descending order.
-                return ((File) obj2).getName().compareTo(((File) obj1).getName());
+                return ((File) second).getName().compareTo(((File) first).getName());
         }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import android.os.Parcelable;
 import androidx.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -78,9 +77,9 @@ public class MopWebActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mop_web);
 
-        webView = (WebView)findViewById(R.id.mop_webview);
-        closeCountText = (TextView)findViewById(R.id.mop_webview_close);
-        closeIcon = (TextView)findViewById(R.id.mop_webview_close_iv);
+        webView = findViewById(R.id.mop_webview);
+        closeCountText = findViewById(R.id.mop_webview_close);
+        closeIcon = findViewById(R.id.mop_webview_close_iv);
         closeIcon.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -90,10 +89,7 @@ public class MopWebActivity extends Activity {
         });
 
         final String url = getIntent().getStringExtra("qg_url");
-        final Parcelable p = getIntent().getParcelableExtra("mAdData");
-        if (p != null) {
-            mAdData = (AdInfo)p;
-        }
+        mAdData = getIntent().getParcelableExtra("mAdData");
 
         // Without a URL or ad data nothing loads and no countdown starts, so the close icon is
         // shown at once to let the user leave.
@@ -127,7 +123,7 @@ public class MopWebActivity extends Activity {
                 webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
 
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 webSettings.setTextZoom(100);
             }
 

@@ -25,6 +25,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.text.format.DateUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -188,11 +189,9 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
 
         //====================================初始化评论设置==============================
         RateManager rateManager = RateManager.getInstance(getApplicationContext());
-        // 3 × 86 400 000 = 259 200 000 ms, which is three days. remindInterval is two days (172
-        // 800 000 ms).
-        rateManager.installInterval = 3 * 86400000L;
+        rateManager.installInterval = 3 * DateUtils.DAY_IN_MILLIS;
         rateManager.launchTimes = 8;
-        rateManager.remindInterval = 86400000L * 2;
+        rateManager.remindInterval = DateUtils.DAY_IN_MILLIS * 2;
         rateManager.dialogOptions.setListener(new RateClickListener());
         Context rateContext = rateManager.context;
         // An install date of 0 means the rating records were never written. This branch seeds them
@@ -217,7 +216,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
             }
         } else {
             // 累计启动次数，并同步版本信息
-            short launchTimes = (short) ((short) RatePreferences.get(rateContext).getInt("androidrate_launch_times", 0) + 1);
+            short launchTimes = (short) (RatePreferences.get(rateContext).getInt("androidrate_launch_times", 0) + 1);
             RatePreferences.get(rateContext).edit().putInt("androidrate_launch_times", launchTimes).apply();
             if (AppVersion.of(rateContext).versionCode
                     != rateContext.getSharedPreferences("androidrate_pref_file", Context.MODE_PRIVATE)
@@ -267,7 +266,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
 
         Context applicationContext = getApplicationContext();
         //通知
-        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             NotificationManager notificationManager = applicationContext.getSystemService(NotificationManager.class);
             String packageName = applicationContext.getPackageName();
@@ -275,13 +274,12 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
             if (notificationManager != null && notificationManager.getNotificationChannel(packageName) == null) {
                 String channelName = applicationContext.getResources().getString(R.string.notification_set_channel_name);
 
-                NotificationChannel channel = new NotificationChannel(applicationContext.getPackageName(), channelName, NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(packageName, channelName, NotificationManager.IMPORTANCE_LOW);
 
                 channel.enableLights(true);
                 channel.setLightColor(Color.BLUE);
                 channel.setShowBadge(false);
 
-                channel.setImportance(NotificationManager.IMPORTANCE_LOW);
                 channel.enableVibration(true);
                 channel.setName(channelName);
                 channel.setBypassDnd(false);

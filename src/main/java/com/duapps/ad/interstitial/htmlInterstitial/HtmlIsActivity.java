@@ -92,7 +92,7 @@ public class HtmlIsActivity extends Activity {
 
         htmlAdHolder = HtmlAdHolder.getInstance();
 
-        ViewGroup root = (ViewGroup)findViewById(R.id.parent_view);
+        ViewGroup root = findViewById(R.id.parent_view);
         WebView webView = htmlAdHolder.container.webView;
         // The shared WebView is reparented here. addView throws if it is still attached to another
         // parent.
