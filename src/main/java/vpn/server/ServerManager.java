@@ -23,8 +23,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Keeps two parsed lists: cachedServers, read from stored data, and cachedServersBackup, filled by
- * refreshServers. useCache selects which one loadServers returns.
+ * Keeps two parsed lists: storedServers, read from stored data, and refreshedServers, filled by
+ * refreshServers. useRefreshed selects which one loadServers returns.
  */
 public final class ServerManager {
 
@@ -40,18 +40,18 @@ public final class ServerManager {
      */
     public static int lastPickIndex = 0;
     public static final ReentrantReadWriteLock.ReadLock readLock;
-    public static volatile ArrayList<ServerInfo> cachedServers;
-    public static volatile ArrayList<ServerInfo> cachedServersBackup;
+    public static volatile ArrayList<ServerInfo> storedServers;
+    public static volatile ArrayList<ServerInfo> refreshedServers;
 
-    public static boolean useCache;
+    public static boolean useRefreshed;
     public static final ReentrantReadWriteLock.WriteLock writeLock;
     public static ServerInfo selectedServer;
 
     static {
-        cachedServers = new ArrayList<>();
-        cachedServersBackup = new ArrayList<>();
+        storedServers = new ArrayList<>();
+        refreshedServers = new ArrayList<>();
 
-        useCache = false;
+        useRefreshed = false;
         ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
         readLock = lock.readLock();
         writeLock = lock.writeLock();
@@ -186,20 +186,20 @@ public final class ServerManager {
     }
 
     /**
-     * Returns the refreshed list when useCache is set and that list is non-empty. Otherwise it
+     * Returns the refreshed list when useRefreshed is set and that list is non-empty. Otherwise it
      * returns the stored list, which is parsed again only when empty.
      */
     public static ArrayList<ServerInfo> loadServers(Context context, SharedPreferences prefs) {
 
-        if ((ServerManager.cachedServersBackup != null) && (ServerManager.cachedServersBackup.size() > 0) && ServerManager.useCache) {
-            return ServerManager.cachedServersBackup;
+        if ((ServerManager.refreshedServers != null) && (ServerManager.refreshedServers.size() > 0) && ServerManager.useRefreshed) {
+            return ServerManager.refreshedServers;
         }
 
-        if ((ServerManager.cachedServers != null) && (ServerManager.cachedServers.size() > 0) && !ServerManager.useCache) {
-            return ServerManager.cachedServers;
+        if ((ServerManager.storedServers != null) && (ServerManager.storedServers.size() > 0) && !ServerManager.useRefreshed) {
+            return ServerManager.storedServers;
         }
 
-        // A non-empty stored list gets here only when useCache is set but the refreshed list is
+        // A non-empty stored list gets here only when useRefreshed is set but the refreshed list is
         // empty. In that case the stored list is rebuilt into a new list, which then replaces it.
         final ArrayList<ServerInfo> servers = new ArrayList<>();
 
@@ -211,7 +211,7 @@ public final class ServerManager {
             ServerManager.parseServers(servers, jArray, context, prefs);
 
             // Later calls use the stored list again.
-            ServerManager.useCache = false;
+            ServerManager.useRefreshed = false;
 
         } catch (Exception exception) {
             // Fallback to predefined servers in case of errors
@@ -224,7 +224,7 @@ public final class ServerManager {
 
             return servers;
         } finally {
-            ServerManager.cachedServers = servers;
+            ServerManager.storedServers = servers;
             ServerManager.readLock.unlock();
         }
 
@@ -293,7 +293,7 @@ public final class ServerManager {
     }
 
     /**
-     * Saves the list, parses it into a new cachedServersBackup and makes loadServers return it;
+     * Saves the list, parses it into a new refreshedServers and makes loadServers return it;
      * a list handed out before stays as it was. Holding the write lock blocks the read-locked
      * parse in loadServers until this finishes.
      */
@@ -307,14 +307,14 @@ public final class ServerManager {
             ServerApi.getInstance(context).saveServerList(jArray);
 
             ServerManager.parseServers(servers, jArray, context, prefs);
-            ServerManager.cachedServersBackup = servers;
+            ServerManager.refreshedServers = servers;
 
-            ServerManager.useCache = true;
+            ServerManager.useRefreshed = true;
             // Runs one task per server on three threads and waits at most five seconds. Tasks
             // still running are then interrupted.
             if (prefs.getBoolean("U6sKe56N", false)) {
-                if (ServerManager.cachedServersBackup != null && ServerManager.cachedServersBackup.size() > 1) {
-                    final ArrayList<ServerInfo> serverList = ServerManager.cachedServersBackup;
+                if (ServerManager.refreshedServers != null && ServerManager.refreshedServers.size() > 1) {
+                    final ArrayList<ServerInfo> serverList = ServerManager.refreshedServers;
                     ExecutorService executor = Executors.newFixedThreadPool(3);
                     for (final ServerInfo server : serverList) {
                         executor.submit(new EngineErrorOrPingTask(server, 9));

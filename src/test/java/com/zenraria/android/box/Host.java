@@ -76,9 +76,9 @@ public final class Host {
         AbstractMainActivity.nameWaitSeconds = 0;
         AbstractMainActivity.interstitialShown.set(false);
         AppState.restorePending = false;
-        ServerManager.cachedServers = new ArrayList<>();
-        ServerManager.cachedServersBackup = new ArrayList<>();
-        ServerManager.useCache = false;
+        ServerManager.storedServers = new ArrayList<>();
+        ServerManager.refreshedServers = new ArrayList<>();
+        ServerManager.useRefreshed = false;
         ServerManager.selectedServer = null;
         AdsConfig.configLoaded = false;
         AdsConfig.configValues.clear();
