@@ -91,7 +91,6 @@ public class AdsConfig {
             try {
                 parseConfig(new JSONObject(jsonString));
             } catch (JSONException e) {
-                e.getMessage();
                 loadConfigFromAssets(context, "release.ads.json");
             }
         } else {

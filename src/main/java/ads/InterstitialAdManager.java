@@ -75,7 +75,6 @@ public final class InterstitialAdManager {
         for (String unitKey : this.adUnitIds) {
             InterstitialAd interstitialAd = (InterstitialAd) this.loadedAds.get(unitKey);
             if (interstitialAd != null) {
-                interstitialAd.getAdUnitId();
                 interstitialAd.show(activity);
                 // Allows loading again once an ad is shown; a successful load clears this flag.
                 AdGlobalState.canLoadAd.compareAndSet(false, true);

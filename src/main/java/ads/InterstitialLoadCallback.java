@@ -19,7 +19,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         this.latch.countDown();
-        loadAdError.getMessage();
         this.callback.handle(null);
     }
 
@@ -27,7 +26,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         this.latch.countDown();
         this.callback.handle(interstitialAd);
-        interstitialAd.getAdUnitId();
         // Loading stays blocked until a loaded ad is shown.
         AdGlobalState.canLoadAd.compareAndSet(true, false);
     }

@@ -23,17 +23,17 @@ public final class HeartBeatResult extends HeartBeatRecord {
         throw new NullPointerException("Null userAgent");
     }
 
-    @Override // heartbeat.HeartBeatRecord
+    @Override
     public final List<String> getUsedDates() {
         return this.usedDates;
     }
 
-    @Override // heartbeat.HeartBeatRecord
+    @Override
     public final String getUserAgent() {
         return this.userAgent;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
             if (obj instanceof HeartBeatRecord) {
@@ -47,14 +47,14 @@ public final class HeartBeatResult extends HeartBeatRecord {
         return true;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // Mixes both field hashes with the multiplier 1000003, so records that are equal get equal
         // hashes.
         return ((this.userAgent.hashCode() ^ 1000003) * 1000003) ^ this.usedDates.hashCode();
     }
 
-    @Override // java.lang.Object
+    @Override
     public final String toString() {
         return "HeartBeatResult{userAgent=" + this.userAgent + ", usedDates=" + this.usedDates + "}";
     }

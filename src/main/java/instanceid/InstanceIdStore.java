@@ -77,7 +77,6 @@ public final class InstanceIdStore {
           X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
           key = kf.generatePublic(keySpec);
         } catch (IllegalArgumentException | InvalidKeySpecException | NoSuchAlgorithmException e) {
-          e.toString();
           key = null;
         }
 

@@ -140,7 +140,6 @@ public abstract class ConfigFetcher extends AdsConfig {
                     String encrypted = AesCrypto.encrypt(data.toString(), "YOUR_AES_IV_HERE", "YOUR_KEY_16_CHRS");
                     loaderContext.getSharedPreferences("365_config_data", Context.MODE_PRIVATE).edit().putString("D3P8R6", encrypted).apply();
                 } catch (JSONException e) {
-                    e.toString();
                     loadConfigFromAssets(loaderContext, loader.configName);
                 }
             }

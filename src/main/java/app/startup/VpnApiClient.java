@@ -177,8 +177,7 @@ public final class VpnApiClient {
 		}
 		try {
 			accountEdit.putInt("1_v_p", message.getInt("vp"));
-		} catch (Exception e) {
-			e.getMessage();
+		} catch (Exception ignored) {
 		}
 		accountEdit.apply();
 		return true;

@@ -148,8 +148,6 @@ public final class DeferredAction implements Runnable {
                 jobService.jobFinished(parameters, false);
                 break;
         }
-
-        return;
     }
 
     private final int kind;

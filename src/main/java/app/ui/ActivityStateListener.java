@@ -6,7 +6,6 @@ public final class ActivityStateListener implements ResultCallback {
 
     @Override
     public void onResult() {
-        return;
     }
 
 }

@@ -25,7 +25,6 @@ public final class ConnectionCheckTask extends TimerTask {
 
         timer.cancel();
         timer.purge();
-        return;
     }
 
     private final MainActivity activity;

@@ -14,7 +14,6 @@ public final class FaqWebChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        return;
     }
 
     @Override
@@ -25,8 +24,6 @@ public final class FaqWebChromeClient extends WebChromeClient {
             activity.webView.loadUrl("about:blank");
             activity.errorView.setVisibility(View.VISIBLE);
         }
-
-        return;
     }
 
     private final FaqActivity activity;

@@ -34,8 +34,6 @@ public final class LocationUpdater implements Runnable {
                 activity.serverListView.refreshDrawableState();
                 break;
         }
-
-        return;
     }
 
     private final int mode;

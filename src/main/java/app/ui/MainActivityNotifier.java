@@ -64,8 +64,6 @@ public final class MainActivityNotifier implements Runnable {
 
                 Utils.executor.execute(new DeferredAction(1, appContext, preferences));
         }
-
-        return;
     }
 
     private final int kind;

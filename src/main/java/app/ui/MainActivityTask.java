@@ -52,8 +52,6 @@ public final class MainActivityTask implements Runnable {
                 mainActivity.connectVpn();
                 break;
         }
-
-        return;
     }
 
     private final int kind;

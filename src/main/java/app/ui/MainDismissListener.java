@@ -13,7 +13,6 @@ public final class MainDismissListener implements DialogInterface.OnDismissListe
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
         activity.onDialogDismissed();
-        return;
     }
 
     private final MainActivity activity;

@@ -40,7 +40,6 @@ public final class NotificationHelper {
         } catch (final Exception ex) {
             /* do nothing */
         }
-        return;
     }
 
     /** The identifier under which the notification is posted. */

@@ -40,7 +40,6 @@ public final class SmartProxyCheckListener implements CompoundButton.OnCheckedCh
 
         preferencesEditor.putBoolean("smart proxy changed", true);
         preferencesEditor.apply();
-        return;
     }
 
     private final AppManagerActivity activity;

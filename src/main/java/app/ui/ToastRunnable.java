@@ -21,8 +21,6 @@ public final class ToastRunnable implements Runnable {
         } else {
             Toast.makeText(activity.getApplicationContext(), R.string.vpn_not_supported, Toast.LENGTH_SHORT).show();
         }
-
-        return;
     }
 
     private final int kind;

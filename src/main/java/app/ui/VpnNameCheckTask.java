@@ -23,7 +23,6 @@ public final class VpnNameCheckTask extends TimerTask {
         MainActivity.mainHandler.post(new ConnectAfterNameCheckTask(activity));
         this.timer.cancel();
         this.timer.purge();
-        return;
     }
 
     private final MainActivity activity;
