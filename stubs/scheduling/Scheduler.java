@@ -4,7 +4,7 @@ package scheduling;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public final class Scheduler {
     private final Map<TransportContext, Integer> due = new ConcurrentHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for a renamed transport runtime's transport implementation: sends events to one backend context.
 package scheduling;
 
-import runtime.TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public final class Transport {
     /** The backend context this transport sends to. */

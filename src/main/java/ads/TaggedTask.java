@@ -3,6 +3,9 @@ package ads;
 import android.content.Context;
 import android.os.Trace;
 
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
 import components.Component;
 import components.ComponentContainer;
 import components.ComponentFactory;
@@ -13,11 +16,7 @@ import inject.Provider;
 import platforminfo.LibraryVersion;
 import platforminfo.LibraryVersionComponent;
 
-import runtime.TransportContext;
-
 import scheduling.Uploader;
-
-import synchronization.SynchronizationGuard;
 
 // Shared callback object; what it does depends on the kind it was created with.
 public final class TaggedTask implements Deferred.DeferredHandler, ComponentFactory, SynchronizationGuard.CriticalSection {

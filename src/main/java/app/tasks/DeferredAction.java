@@ -13,6 +13,7 @@ import androidx.concurrent.futures.ResolvableFuture;
 import androidx.fragment.app.strictmode.Violation;
 
 import com.zenraria.android.box.utils.Utils;
+import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 import app.startup.ApiConfig;
@@ -29,8 +30,6 @@ import inject.ProvidedValue;
 
 import executors.FutureHolder;
 import executors.PriorityTask;
-
-import priority.Priority;
 
 import sender.TransportFactory;
 
