@@ -34,13 +34,13 @@ public final class MainButtonClickListener implements View.OnClickListener {
                         tooFast = false;
                     } else {
                         currentTimeMillis = System.currentTimeMillis();
-                        tooFast = currentTimeMillis - MainActivity.lastTimestamp < 2000L;
-                        MainActivity.lastTimestamp = currentTimeMillis;
+                        tooFast = currentTimeMillis - MainActivity.lastConnectClickTime < 2000L;
+                        MainActivity.lastConnectClickTime = currentTimeMillis;
                     }
                 } else {
                     currentTimeMillis = System.currentTimeMillis();
-                    tooFast = currentTimeMillis - MainActivity.lastTimestamp < 2000L;
-                    MainActivity.lastTimestamp = currentTimeMillis;
+                    tooFast = currentTimeMillis - MainActivity.lastConnectClickTime < 2000L;
+                    MainActivity.lastConnectClickTime = currentTimeMillis;
                 }
 
                 if (!tooFast && !activity.isBusy()) {

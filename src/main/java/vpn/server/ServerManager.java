@@ -143,7 +143,6 @@ public final class ServerManager {
         if (serverId.equals("0001")) {
             // Auto-select with the U6sKe56N preference set tries the lowest-ping entry first.
             if (prefs.getBoolean("U6sKe56N", false)) {
-                boolean b;
                 int index = 0;
                 final ArrayList<ServerInfo> list = servers;
                 if (list.size() > 1) {
@@ -156,12 +155,6 @@ public final class ServerManager {
                 // 6000 is the ping that parseServers gives every entry, so an entry still at 6000
                 // counts as unmeasured and the random pick is used instead.
                 if (result.ping == 6000) {
-                    b = true;
-                } else {
-                    b = false;
-                }
-
-                if (b) {
                     result = null;
                 }
 

@@ -117,7 +117,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
      */
     public static int connectionStatus = -1; // VPN成功连接状态位
     public static int retryCount; // 连接失败重连次数
-    public static long lastTimestamp;
+    public static long lastConnectClickTime;
     public static boolean autoStopPending; // 是否启动“VPN自动断开计时器”
     public boolean visible = true;
 

@@ -168,7 +168,7 @@ public class AdsTest {
 
         activity.findViewById(R.id.connect_btn).performClick();
         Host.runServices();
-        MainActivity.lastTimestamp -= 2001; // the next tap comes more than two seconds later
+        MainActivity.lastConnectClickTime -= 2001; // the next tap comes more than two seconds later
         connect(activity);
         assertSame(ad, ShadowDialog.getLatestDialog());
         assertEquals(1, AdCounterStore.read(prefs, "C_A_D365").b);

@@ -100,7 +100,7 @@ public class ConnectTest {
         assertFalse(activity.isBusy());
         assertStatus(activity, R.string.connect_off);
         shadowOf(activity).getNextStartedActivityForResult();
-        MainActivity.lastTimestamp -= 2001; // the tap comes more than two seconds later
+        MainActivity.lastConnectClickTime -= 2001; // the tap comes more than two seconds later
         tap(activity);
         assertSame(consent, shadowOf(activity).getNextStartedActivityForResult().intent);
     }

@@ -68,7 +68,7 @@ public final class Host {
         engine = null;
         MainActivity.connectionStatus = -1;
         MainActivity.retryCount = 0;
-        MainActivity.lastTimestamp = 0;
+        MainActivity.lastConnectClickTime = 0;
         MainActivity.autoStopPending = false;
         MainActivity.showAdAfterConnect = false;
         MainActivity.fromBackground = false;

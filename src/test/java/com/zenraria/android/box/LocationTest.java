@@ -114,7 +114,7 @@ public class LocationTest {
     }
 
     private String connectTitle(MainActivity main) {
-        MainActivity.lastTimestamp -= 2001; // the tap comes more than two seconds after the last one
+        MainActivity.lastConnectClickTime -= 2001; // the tap comes more than two seconds after the last one
         main.findViewById(R.id.connect_btn).performClick();
         ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
         if (consent != null) { // the system's VPN consent, granted by the user

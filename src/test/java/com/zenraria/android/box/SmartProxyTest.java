@@ -173,7 +173,7 @@ public class SmartProxyTest {
 
     /** Taps connect, grants the VPN consent and lets the engine come up. */
     private static void connect(MainActivity main) throws Exception {
-        MainActivity.lastTimestamp -= 2001; // the tap comes more than two seconds after the last one
+        MainActivity.lastConnectClickTime -= 2001; // the tap comes more than two seconds after the last one
         main.findViewById(R.id.connect_btn).performClick();
         ShadowActivity.IntentForResult consent = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(0, consent.requestCode);
