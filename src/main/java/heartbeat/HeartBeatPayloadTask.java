@@ -21,7 +21,6 @@ public final class HeartBeatPayloadTask implements Callable {
 
     @Override
     public final Object call() throws IOException, JSONException {
-        HeartBeatController controller = this.controller;
         // Same lock as the store task, so reading and then deleting cannot drop a heartbeat stored
         // in between.
         synchronized (controller) {

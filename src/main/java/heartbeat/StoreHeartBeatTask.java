@@ -11,7 +11,6 @@ public final class StoreHeartBeatTask implements Callable {
 
     @Override
     public final Object call() {
-        HeartBeatController controller = this.controller;
         // Locking on the controller serializes this write with the payload task's
         // read-then-delete, so no heartbeat lands between those two steps.
         synchronized (controller) {

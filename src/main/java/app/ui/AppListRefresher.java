@@ -27,7 +27,6 @@ public final class AppListRefresher implements Runnable {
 
     @Override
     public void run() {
-        final var activity = this.activity;
         List newApps;
         try {
             newApps = activity.loadApps();
@@ -49,8 +48,6 @@ public final class AppListRefresher implements Runnable {
         }
 
         // currently installed apps changed -> construct fresh application layer(s)
-
-        final var context = this.context;
 
         final var preferences = PreferenceManager.getDefaultSharedPreferences(context);
         final var preferencesEditor = preferences.edit();

@@ -17,7 +17,6 @@ public final class AppNameComparator implements Comparator {
         final var first = (AppEntry) firstObject;
         final var second = (AppEntry) secondObject;
         final var firstName = first.getName();
-        final var collator = this.collator;
         final var firstKey = collator.getCollationKey(firstName);
         final var secondKey = collator.getCollationKey(second.getName());
 

@@ -18,7 +18,6 @@ public final class LocationUpdater implements Runnable {
 
     @Override
     public void run() {
-        final var activity = this.activity;
         switch (mode) {
             case 0:
                 Toast.makeText(activity, activity.getString(R.string.refresh_failed), Toast.LENGTH_LONG).show();

@@ -28,8 +28,6 @@ public final class MainActivityNotifier implements Runnable {
 
     @Override
     public void run() {
-        final var kind = this.kind;
-        final var activity = this.activity;
         switch (kind) {
             case 0:
                 final Context context = activity.getApplicationContext();

@@ -17,18 +17,16 @@ public final class MainActivityTask implements Runnable {
 
     @Override
     public void run() {
-        final var mainActivity = this.activity;
-
         switch (kind) {
             case 0:
                 try {
                     final var updateTips = new TipsDialogFragment();
-                    final var sharedPreferences = mainActivity.preferences;
+                    final var sharedPreferences = activity.preferences;
                     final var appId = sharedPreferences.getString("GOOGLE_PLAY_PACKAGE_NAME", "com.zenraria.android.box");
                     final var updateTipsText = sharedPreferences.getString("TIPS_MSG",
                             "By downloading the latest update you will get the latest features, improvements and bug fixes");
-                    final var listener = new UpdateDialogClickListener(mainActivity, appId);
-                    final FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
+                    final var listener = new UpdateDialogClickListener(activity, appId);
+                    final FragmentManager fragmentManager = activity.getSupportFragmentManager();
 
                     updateTips.title = "New Update Tips";
                     updateTips.message = updateTipsText;
@@ -40,16 +38,16 @@ public final class MainActivityTask implements Runnable {
                 break;
 
             case 1:
-                mainActivity.showProgress();
+                activity.showProgress();
                 break;
 
             case 2:
-                MainActivity.animateVisibility(mainActivity.progressOverlay, View.GONE, 0.0F);
-                mainActivity.adHelper.show(mainActivity);
+                MainActivity.animateVisibility(activity.progressOverlay, View.GONE, 0.0F);
+                activity.adHelper.show(activity);
                 break;
 
             default:
-                mainActivity.connectVpn();
+                activity.connectVpn();
                 break;
         }
     }

@@ -20,7 +20,6 @@ public final class MainButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        final var activity = this.activity;
         switch (kind) {
             case 0:
                 final var service = activity.vpnService;

@@ -14,7 +14,6 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        final var activity = this.activity;
         if (kind == 0) {
             Toast.makeText(activity.getApplicationContext(), R.string.vpn_not_supported_during_lockdown, Toast.LENGTH_SHORT)
                     .show();
