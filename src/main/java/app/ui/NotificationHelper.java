@@ -43,7 +43,7 @@ public final class NotificationHelper {
     }
 
     /** The identifier under which the notification is posted. */
-    private static final int NOTIFICATION_ID = 1898;
+    public static final int NOTIFICATION_ID = 1898;
     public static Notification lastNotification;
 
     public static Notification createNotification(final Context context, final NotificationCustomizer customizer) {

@@ -122,7 +122,6 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
     public boolean visible = true;
 
     public static boolean fromBackground = false; // 是否从后台切换到前台
-    private static final int NOTIFICATION_ID = 1898;
 
 
     @Override
@@ -320,7 +319,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
         NotificationManager notificationManager = (NotificationManager) this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager != null) {
             // cancel only removes a notification that was posted under this same id.
-            notificationManager.cancel(NOTIFICATION_ID);
+            notificationManager.cancel(NotificationHelper.NOTIFICATION_ID);
         }
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
         super.onDestroy();
@@ -413,7 +412,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
                 showDisconnectedState();
                 NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
-                    notificationManager.cancel(NOTIFICATION_ID);
+                    notificationManager.cancel(NotificationHelper.NOTIFICATION_ID);
                 }
                 // A DISCONNECTED state while connectionStatus is still 0 means the session dropped
                 // before reaching CONNECTED. This is the only case that retries.
@@ -878,7 +877,7 @@ public class MainActivity extends AbstractMainActivity implements VpnStateServic
 
             NotificationManager notificationManager = (NotificationManager) MainActivity.this.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             if (notificationManager != null) {
-                notificationManager.cancel(NOTIFICATION_ID);
+                notificationManager.cancel(NotificationHelper.NOTIFICATION_ID);
             }
             try {
                 // This runs on the main looper, so the two sleeps block the UI for about 2 s
