@@ -190,9 +190,8 @@ public final class VpnApiClient {
 	 */
 	public static void loadServerList(Context context) {
 		SharedPreferences preferences = context.getSharedPreferences("VPNBoxPrefs", Context.MODE_PRIVATE);
-		String userName = preferences.getString("VPN365_e_NAME", null);
-		if (userName != null) {
-			Utils.executor.execute(new TaskRunnable(context, preferences, userName, 0));
+		if (preferences.getString("VPN365_e_NAME", null) != null) {
+			refreshLogin(context);
 			return;
 		}
 		try {
